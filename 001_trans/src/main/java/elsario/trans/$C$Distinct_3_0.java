@@ -1,0 +1,57 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Shared stateless singleton used by all callers.
+ */
+public  class  $C$Distinct_3_0  extends Strategy 
+{ public static $C$Distinct_3_0 instance = new $C$Distinct_3_0();
+
+// Congruence: applies each strategy to the matching subterm and rebuilds the term with its annotations.
+public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy s2, Strategy s3)
+{ ITermFactory termFactory = env.getFactory();
+  // The frame is popped on both the success exit and the failure exit.
+  env.push("CDistinct_3_0");
+  IStrategoTerm annos = null;
+  IStrategoTerm subterm0 = null;
+  IStrategoTerm subterm1 = null;
+  IStrategoTerm subterm2 = null;
+  IStrategoTerm result0 = null;
+  IStrategoTerm result1 = null;
+  // Guard on the type code keeps the cast safe from ClassCastException for non-applications.
+  if (((t.getTermType()==1) && (Main._consCDistinct_3==((IStrategoAppl)t).getConstructor())))
+  { subterm0 = ((IStrategoAppl)t).getSubterm(0);
+    subterm1 = ((IStrategoAppl)t).getSubterm(1);
+    subterm2 = ((IStrategoAppl)t).getSubterm(2);
+    // Annotations are saved before t is overwritten.
+    annos = ((IStrategoAppl)t).getAnnotations();
+    // Strategies apply left to right; a null result short-circuits the rest.
+    t = (IStrategoTerm)((Strategy)s1).invoke(env, ((IStrategoTerm)subterm0));
+    if (t!=null)
+    { result0 = ((IStrategoTerm)t);
+      t = (IStrategoTerm)((Strategy)s2).invoke(env, ((IStrategoTerm)subterm1));
+      if (t!=null)
+      { result1 = ((IStrategoTerm)t);
+        t = (IStrategoTerm)((Strategy)s3).invoke(env, ((IStrategoTerm)subterm2));
+        if (t!=null)
+        { t = ((IStrategoTerm)(((IStrategoTerm)termFactory.annotateTerm(((IStrategoTerm)(((IStrategoTerm)termFactory.makeAppl(Main._consCDistinct_3, 
+            new IStrategoTerm []{((IStrategoTerm)result0), ((IStrategoTerm)result1), ((IStrategoTerm)t)
+            })))), ((IStrategoList)Term.checkListAnnos(termFactory, annos))))));
+          env.popOnSuccess();
+          return (IStrategoTerm)t;
+        }
+      }
+    }
+  }
+  // Null means the congruence failed.
+  env.popOnFailure();
+  return null;
+}
+}

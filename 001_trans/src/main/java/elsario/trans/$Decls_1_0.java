@@ -1,0 +1,58 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over a one-child Decls term: sn transforms the single child and the term is rebuilt
+ * around the result.
+ */
+public class $Decls_1_0 extends Strategy
+{ 
+  public static $Decls_1_0 instance = new $Decls_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy sn)
+  {
+    ITermFactory factory = context.getFactory();
+    
+    context.push("Decls_1_0");
+
+    IStrategoConstructor cons;
+    IStrategoTerm t_1 = null;
+    IStrategoList annos = null;
+    IStrategoTerm result = null;
+
+    if(
+      ((term.getTermType() == IStrategoTerm.APPL) && (Main._consDecls_1 == ((IStrategoAppl)term).getConstructor()))
+    )
+    {
+      cons = Main._consDecls_1;  
+      t_1 = term.getSubterm(0);
+      annos = term.getAnnotations();
+      
+      // A null result from sn means failure; the input term is then not rebuilt and null is
+      // returned.
+      term = sn.invoke(context, t_1);
+
+      if(term != null)
+      {
+        term = factory.makeAppl(cons, term);
+        // The input term's annotations are carried over to the rebuilt term.
+        term = factory.annotateTerm(term, Term.checkListAnnos(factory, annos));
+        result = term;
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,30 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Match-only check: the term passes through unchanged only if its constructor is the nullary Dst.
+ */
+public class $Dst_0_0 extends Strategy
+{ 
+  public static $Dst_0_0 instance = new $Dst_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(
+      ((term.getTermType() == IStrategoTerm.APPL) && (Main._consDst_0 == ((IStrategoAppl)term).getConstructor()))
+    )
+    {
+      return term;
+    }
+    
+    // The push is paired with popOnFailure so that the trace stack stays balanced on failure.
+    context.push("Dst_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,60 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over EntityHasLabelCall: s0 rewrites the first child, s1 the second, and the original
+ * annotations are kept.
+ */
+public class $Entity$Has$Label$Call_2_0 extends Strategy 
+{ 
+  public static $Entity$Has$Label$Call_2_0 instance = new $Entity$Has$Label$Call_2_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm, Strategy s0, Strategy s1)
+  { 
+    ITermFactory factory = context.getFactory();
+    context.push("EntityHasLabelCall_2_0");
+    {
+      IStrategoTerm tmp_match_1 = null;
+      IStrategoTerm tmp_match_2 = null;
+      IStrategoTerm tmp_match_3 = null;
+      IStrategoTerm tmp_match_4 = null;
+      IStrategoTerm tmp_match_5 = null;
+      do
+      { 
+// Any other constructor fails before s0 or s1 run.
+if (currentTerm.getTermType() == IStrategoTerm.APPL && Main._consEntityHasLabelCall_2 == ((IStrategoAppl) currentTerm).getConstructor())
+{
+tmp_match_1 = currentTerm.getSubterm(0);
+tmp_match_2 = currentTerm.getSubterm(1);
+IStrategoList annoList_1 = currentTerm.getAnnotations();
+tmp_match_3 = annoList_1;
+// s0 always runs before s1; if s0 fails, s1 is never called.
+currentTerm = s0.invoke(context, tmp_match_1);
+if (currentTerm != null)
+{
+tmp_match_4 = currentTerm;
+currentTerm = s1.invoke(context, tmp_match_2);      
+// If s1 fails, the whole strategy fails and the result of s0 is discarded.
+if (currentTerm == null)
+break;
+tmp_match_5 = currentTerm;
+// Annotations of the input term are copied onto the rebuilt term.
+currentTerm = factory.annotateTerm(factory.makeAppl(Main._consEntityHasLabelCall_2, tmp_match_4, tmp_match_5), Term.checkListAnnos(factory, tmp_match_3));    
+context.popOnSuccess();
+return currentTerm;
+}}
+break;
+} while (false);
+context.popOnFailure();
+return null;
+}
+}
+}

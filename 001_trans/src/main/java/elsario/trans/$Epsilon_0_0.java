@@ -1,0 +1,31 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches the nullary Epsilon term and returns it unchanged.
+ */
+public class $Epsilon_0_0 extends Strategy 
+{ 
+  public static $Epsilon_0_0 instance = new $Epsilon_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  { 
+    do
+    { 
+if (currentTerm.getTermType() == IStrategoTerm.APPL && Main._consEpsilon_0 == ((IStrategoAppl) currentTerm).getConstructor())
+{
+break;
+}
+// The frame is pushed only on failure and popped at once, so the trace names this strategy.
+context.push("Epsilon_0_0");
+context.popOnFailure();
+return null;    
+} while(false);
+return currentTerm;
+}
+}

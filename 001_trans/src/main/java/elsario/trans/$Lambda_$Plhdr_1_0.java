@@ -1,0 +1,48 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Lambda_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Lambda_$Plhdr_1_0 instance = new $Lambda_$Plhdr_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_v) 
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("Lambda_Plhdr_1_0");
+    IStrategoTerm result = null;
+
+    IStrategoTerm var_v = null;
+
+
+    do {
+      if (!(term.getTermType() == IStrategoTerm.APPL)) break;
+      if (!(Main._consLambda_Plhdr_1 == ((IStrategoAppl)term).getConstructor())) break;
+
+      var_v = term.getSubterm(0);
+
+      IStrategoList annos = term.getAnnotations();
+
+      // If s_v fails, the match fails and the frame is popped as a failure rather than a success.
+      term = s_v.invoke(context, var_v);
+      if (term == null) break;
+      var_v = term;
+
+      // The input's annotations are carried over onto the rebuilt term with its new child.
+      term = factory.annotateTerm(factory.makeAppl(Main._consLambda_Plhdr_1, new IStrategoTerm[]{ var_v}), Term.checkListAnnos(factory, annos));
+      result = term;
+      context.popOnSuccess();
+      return result;
+    } while(false);
+
+    context.popOnFailure();
+    return result;
+  }
+}

@@ -1,0 +1,41 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches only an application of Main._consNaBL2_LabelRE_Plhdr_0 and returns it unchanged;
+ * anything else fails with null.
+ */
+public class $Na$B$L2_$Label$R$E_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Label$R$E_$Plhdr_0_0 instance = new $Na$B$L2_$Label$R$E_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    { IStrategoTerm matched = term;
+      if (matched.getTermType() == IStrategoTerm.APPL) {
+        // Identity comparison, so only the constructor instance held in Main matches.
+        if (Main._consNaBL2_LabelRE_Plhdr_0 != ((IStrategoAppl)matched).getConstructor()) {
+          // Pushed only on failure so that popOnFailure has a frame to remove; success leaves the
+          // stack as it was.
+          context.push("NaBL2_LabelRE_Plhdr_0_0");
+          context.popOnFailure();
+          return null;
+        }
+        
+      }
+      else 
+      {
+        context.push("NaBL2_LabelRE_Plhdr_0_0");
+        context.popOnFailure();
+        return null;
+      }
+      
+      term = matched;
+    }
+    return term;
+  }
+}

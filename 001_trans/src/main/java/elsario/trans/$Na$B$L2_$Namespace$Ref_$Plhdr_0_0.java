@@ -1,0 +1,28 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Identity match on the nullary placeholder. Any other term makes the strategy fail with null and
+ * leaves the context unchanged.
+ */
+public class $Na$B$L2_$Namespace$Ref_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Namespace$Ref_$Plhdr_0_0 instance = new $Na$B$L2_$Namespace$Ref_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_NamespaceRef_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    // The frame is pushed and then popped at once, so the trace stack stays balanced.
+    context.push("NaBL2_NamespaceRef_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

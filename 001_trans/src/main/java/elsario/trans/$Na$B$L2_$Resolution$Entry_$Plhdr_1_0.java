@@ -1,0 +1,56 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rewrites the single child with sub0 and rebuilds the node with the same constructor and
+ * annotations.
+ */
+public class $Na$B$L2_$Resolution$Entry_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Resolution$Entry_$Plhdr_1_0 instance = new $Na$B$L2_$Resolution$Entry_$Plhdr_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy sub0)
+  { 
+    ITermFactory factory = context.getFactory();
+    // Each exit below pops this frame exactly once.
+    context.push("NaBL2_ResolutionEntry_Plhdr_1_0");
+    IStrategoList annotations = null;
+    IStrategoTerm subterm = null;
+
+    {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_ResolutionEntry_Plhdr_1 == ((IStrategoAppl) term).getConstructor())
+      { 
+        subterm = term.getSubterm(0);
+        // Annotations must be read before term is overwritten on the next line.
+        annotations = term.getAnnotations();
+        // If sub0 returns null, the strategy fails.
+        if ((term = sub0.invoke(context, subterm)) != null)
+        { 
+          if (true)
+          {
+            if (true)
+            { 
+              // The rebuilt node carries the original annotations and the child returned by sub0.
+              term = factory.annotateTerm(factory.makeAppl(Main._consNaBL2_ResolutionEntry_Plhdr_1, term), Term.checkListAnnos(factory, annotations));
+  						context.popOnSuccess();
+              return term;
+            }
+          }
+        }
+      }
+    }
+  
+		// Reached on a shape mismatch or on sub0 failure.
+		context.popOnFailure();
+    return null;
+  }
+  
+}

@@ -1,0 +1,46 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over the one-child constructor: runs s_1 on the single subterm and rebuilds the node
+ * with the input's annotations.
+ */
+public class $Na$B$L2_$Set$Proj_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Set$Proj_$Plhdr_1_0 instance = new $Na$B$L2_$Set$Proj_$Plhdr_1_0();
+
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_1) 
+  {
+    ITermFactory factory = context.getFactory();
+
+    context.push("NaBL2_SetProj_Plhdr_1_0");
+
+    IStrategoTerm x_0 = null;
+    IStrategoTerm anno_0 = null;
+
+    if(term.getTermType()==IStrategoTerm.APPL && Main._consNaBL2_SetProj_Plhdr_1==((IStrategoAppl)term).getConstructor())
+    {
+      x_0 = term.getSubterm(0);
+      anno_0 = term.getAnnotations();
+
+      // A null result from s_1 makes the whole strategy fail.
+      if((term = s_1.invoke(context, x_0)) != null)
+      {
+        // The rebuilt node does not carry the old annotations unless they are attached here.
+        term = factory.annotateTerm(factory.makeAppl(Main._consNaBL2_SetProj_Plhdr_1, term), Term.checkListAnnos(factory, anno_0));
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure(); 
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns the term itself only when its constructor is the shared zero-argument placeholder
+ * instance, and null for every other term.
+ */
+public class $Na$B$L2_$Sort_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Sort_$Plhdr_0_0 instance = new $Na$B$L2_$Sort_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_Sort_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+      return term;
+    context.push("NaBL2_Sort_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

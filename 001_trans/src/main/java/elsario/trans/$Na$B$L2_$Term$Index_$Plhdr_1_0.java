@@ -1,0 +1,42 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * One-argument congruence that rewrites the single child and keeps the outer constructor and the
+ * input's annotations.
+ */
+public class $Na$B$L2_$Term$Index_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Na$B$L2_$Term$Index_$Plhdr_1_0 instance = new $Na$B$L2_$Term$Index_$Plhdr_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy subtermStrategy)
+  { 
+    ITermFactory f = context.getFactory();
+    context.push("NaBL2_TermIndex_Plhdr_1_0");
+    IStrategoTerm anno = null;
+    IStrategoTerm subterm = null;
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_TermIndex_Plhdr_1 == ((IStrategoAppl)term).getConstructor())
+    {
+      subterm = term.getSubterm(0);
+      anno = term.getAnnotations();
+      term = subtermStrategy.invoke(context, subterm);
+      if(term != null)
+      {
+        term = f.annotateTerm(f.makeAppl(Main._consNaBL2_TermIndex_Plhdr_1, term), Term.checkListAnnos(f, anno));
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // Shared exit for a non-matching term and for a failed child strategy; the frame pushed at
+    // entry is popped here.
+    context.popOnFailure();
+    return null;
+  }
+}

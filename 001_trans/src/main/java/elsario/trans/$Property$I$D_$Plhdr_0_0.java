@@ -1,0 +1,30 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds unchanged on the nullary PropertyID_Plhdr constructor and fails otherwise.
+ */
+public class $Property$I$D_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Property$I$D_$Plhdr_0_0 instance = new $Property$I$D_$Plhdr_0_0(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result;
+    if(term.getTermType()==IStrategoTerm.APPL && Main._consPropertyID_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      result = term;
+      return result;
+    } // end if
+
+    // The push is followed at once by popOnFailure, so the trace stack ends balanced.
+    context.push("PropertyID_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

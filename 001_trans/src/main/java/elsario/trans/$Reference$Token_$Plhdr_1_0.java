@@ -1,0 +1,55 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence for ReferenceToken_Plhdr with a single child: s_sub rewrites that child, and any
+ * failure makes the whole strategy return null.
+ */
+public class $Reference$Token_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Reference$Token_$Plhdr_1_0 instance = new $Reference$Token_$Plhdr_1_0();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_sub)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoAppl t;
+    IStrategoList annos;
+
+    context.push("ReferenceToken_Plhdr_1_0");
+    IStrategoTerm SVar_s_sub_1_0 = null;
+
+    IStrategoTerm eval_0_0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL)
+    {
+      t = (IStrategoAppl)term;
+      if(Main._consReferenceToken_Plhdr_1 == t.getConstructor())
+      {
+        SVar_s_sub_1_0 = term.getSubterm(0);
+        annos = term.getAnnotations();
+        eval_0_0 = s_sub.invoke(context, SVar_s_sub_1_0);
+        if(eval_0_0 != null)
+        {
+          SVar_s_sub_1_0 = eval_0_0;
+          // The new term takes the rewritten child and copies the original annotations, so the
+          // output has the same shape as the input.
+          term = factory.annotateTerm(factory.makeAppl(Main._consReferenceToken_Plhdr_1, new IStrategoTerm[]{SVar_s_sub_1_0}), Term.checkListAnnos(factory, annos));
+          context.popOnSuccess();
+
+          return term;
+        }
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Forwards to the last-element form of list-element text construction, with the same arguments as
+ * the other closures.
+ */
+final class ConstructTextListElementLast extends Strategy 
+{ 
+  TermReference originNode;
+  Strategy prettyPrinter;
+  Strategy overrideReconstruction;
+  Strategy resugar;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = construct_text_list_element_last_3_1.instance.invoke(context, term, prettyPrinter, overrideReconstruction, resugar, originNode.value);
+    if(term == null)
+      return null;
+    return term;
+  }
+}

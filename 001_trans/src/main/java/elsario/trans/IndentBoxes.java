@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Indents the current term by the captured indent term; a null result is passed on as failure.
+ */
+final class IndentBoxes extends Strategy 
+{ 
+  TermReference indent;
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    term = indent_$Z_boxes_0_1.instance.invoke(context, term, indent.value);
+    if(term == null)
+    { 
+      return null;
+    }
+    return term;
+  } 
+}

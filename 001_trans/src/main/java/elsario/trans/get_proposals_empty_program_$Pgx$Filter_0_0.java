@@ -1,0 +1,54 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Expects a pair and fails on any other term. The whole pair goes on to
+ * get_proposals_empty_program_5_0.
+ */
+public class get_proposals_empty_program_$Pgx$Filter_0_0 extends Strategy 
+{ 
+  public static get_proposals_empty_program_$Pgx$Filter_0_0 instance = new get_proposals_empty_program_$Pgx$Filter_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    context.push("get_proposals_empty_program_PgxFilter_0_0");
+    TermReference var_current_sort0 = new TermReference();
+
+    do{
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
+      {
+        // var_current_sort0 is new on each call, so its value is always null here and the first
+        // element is simply bound.
+        if(var_current_sort0.value == null) var_current_sort0.value = term.getSubterm(0);
+        else if(var_current_sort0.value != term.getSubterm(0) && !var_current_sort0.value.match(term.getSubterm(0)))
+        {
+          context.popOnFailure();
+          return null;
+        }
+        // The sort is handed to the pretty printer through lifted2750, which fills the
+        // pretty_printer0 slot of the callee.
+        lifted2750 lifted2750_0 = new lifted2750();
+        lifted2750_0.sort2577 = var_current_sort0;
+        term = get_proposals_empty_program_5_0.instance.invoke(context, term
+,        lifted2750_0
+,        parenthesize_$Pgx$Filter_0_0.instance
+,        $Pgx$Filter_get_indent_0_0.instance
+,        $Pgx$Filter_get_leading_ws_0_0.instance
+,        $Pgx$Filter_get_separator_0_0.instance); 
+        if(term != null)
+        {
+          break;
+        }
+      }
+      context.popOnFailure();
+      return null;
+    } while(true);
+    context.popOnSuccess();
+    return term;
+  }
+}

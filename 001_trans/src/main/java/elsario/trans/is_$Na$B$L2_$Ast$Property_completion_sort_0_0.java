@@ -1,0 +1,35 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts only the string "NaBL2-AstPropertyId" and returns the input unchanged. A non-string term
+ * fails even when it prints the same way.
+ */
+public class is_$Na$B$L2_$Ast$Property_completion_sort_0_0 extends Strategy 
+{ 
+  public static is_$Na$B$L2_$Ast$Property_completion_sort_0_0 instance = new is_$Na$B$L2_$Ast$Property_completion_sort_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t1 = term;
+do {
+  if (
+    (t1.getTermType() == IStrategoTerm.STRING && "NaBL2-AstPropertyId".equals(((IStrategoString)t1).stringValue()))
+   ) {
+    t1 = term;
+    
+    break;
+  }  context.push("is_NaBL2_AstProperty_completion_sort_0_0");
+  context.popOnFailure();
+  return null;
+
+} while(false);
+{
+  return term;
+}
+  }
+}

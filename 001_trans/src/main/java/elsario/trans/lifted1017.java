@@ -1,0 +1,36 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with trans.const207 whenever the index reference is bound, and ignores the incoming
+ * term.
+ */
+@SuppressWarnings("all")
+final class lifted1017 extends Strategy 
+{ 
+  TermReference index1534;
+  TermReference indent581;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1534.value != null)
+    {
+      // Fails if the indent is already bound to a term that neither is nor matches trans.const207.
+      term = trans.const207;
+      // bind the indent, or check it against an existing binding
+      if (indent581.value == null)
+        indent581.value = term;
+      else if (indent581.value == term || indent581.value.match(term))
+        ;
+      else
+        return null;
+      return term;
+    }
+    return null;
+  }
+}

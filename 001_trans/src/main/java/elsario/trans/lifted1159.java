@@ -1,0 +1,29 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1159 extends Strategy 
+{ 
+  TermReference index1660;
+  TermReference separator561;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Only the bound state of the index matters here; its value never changes the result.
+    if(index1660.value == null) return null;
+    term = trans.const207;
+    // Binds the separator on first use, otherwise requires a match with const207.
+    if(separator561.value == null) {
+      separator561.value = term;
+      term = term;
+    } else if(separator561.value == term || separator561.value.match(term)) {
+      term = term;
+    } else {
+      return null;
+    }
+    return term;
+  }
+}

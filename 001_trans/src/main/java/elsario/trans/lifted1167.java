@@ -1,0 +1,52 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1167 extends Strategy 
+{ 
+  TermReference index1652;
+  TermReference separator553;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t1 = null;
+    IStrategoTerm t2 = null;
+    IStrategoTerm t3 = null;
+    t2 = term;
+    // An unbound index fails before any separator binding happens.
+    if(index1652.value == null) return null;
+    t1 = index1652.value;
+    t3 = t2;
+    t3 = t1;
+    // Both branches yield const207; only the separator match can make this fail.
+    if(!(t3.getTermType() == 3 && 1 == ((IStrategoInt)t3).intValue())) {
+      t3 = trans.const207;
+      // Binds the separator on first use, otherwise requires it to match const207.
+      if(separator553.value == null) {
+        separator553.value = t3;
+        t3 = t3;
+      } else if(separator553.value == t3 || separator553.value.match(t3)) {
+        t3 = t3;
+      } else {
+        return null;
+      }
+      return t3;
+    } else {
+      t3 = t2;
+      t3 = trans.const207;
+      if(separator553.value == null) {
+        separator553.value = t3;
+        t3 = t3;
+      } else if(separator553.value == t3 || separator553.value.match(t3)) {
+        t3 = t3;
+      } else {
+        return null;
+      }
+      return t3;
+    }
+  }
+}

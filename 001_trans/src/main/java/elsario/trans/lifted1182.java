@@ -1,0 +1,43 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Both the index 1 case and the default yield const207; only an unbound index or a conflicting
+ * existing separator fails.
+ */
+final class lifted1182 extends Strategy 
+{ 
+  TermReference index1637;
+  TermReference separator538;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1637.value != null)
+    {
+      IStrategoTerm switchTerm = index1637.value;
+      // A non-integer index takes the default branch, with the same result as index 1.
+      if(switchTerm.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchTerm).intValue())
+      {
+        term = trans.const207;
+        if(separator538.value == null)
+          separator538.value = term;
+        else if(separator538.value != term && !separator538.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = trans.const207;
+        if(separator538.value == null)
+          separator538.value = term;
+        else if(separator538.value != term && !separator538.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    return null;  }
+}

@@ -1,0 +1,52 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that ignores its input term; index1602 picks which constant separator501 must equal and
+ * which is returned. Null means failure.
+ */
+final class lifted1217 extends Strategy 
+{ 
+  TermReference index1602;
+  TermReference separator501;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm indexValue = null;
+    
+  	// An unbound index fails before separator501 is touched.
+  	if(index1602.value != null)
+  		indexValue = index1602.value;
+  	else
+  		return null;
+    
+    // each case binds the separator, or fails if it is already bound to a different term
+    if (indexValue.getTermType() == IStrategoTerm.INT && ((IStrategoInt)indexValue).intValue() == 1)
+      { 
+			// Index 1 uses const142; any other value, including a non-integer term, falls to
+			// const207.
+			if(separator501.value == null)
+				separator501.value = trans.const142;
+			else if(separator501.value != trans.const142 && !separator501.value.match((trans.const142)))
+				return null;
+            
+			return trans.const142; 
+      }
+    else
+      { 
+			if(separator501.value == null)
+				separator501.value = trans.const207;
+			else if(separator501.value != trans.const207 && !separator501.value.match((trans.const207)))
+				return null;
+            
+			return trans.const207; 
+      }
+  }
+ 
+}

@@ -1,0 +1,44 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Indices 2 to 4 give trans.const172; 1, any other integer and any non-integer term give
+ * trans.const207.
+ */
+final class lifted1251 extends Strategy 
+{ 
+  TermReference index1836;
+  TermReference ws584;
+  
+   @Override 
+   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm cur;
+        // An unbound index fails before ws584 is changed.
+        if(index1836.value == null)return null;
+        IStrategoTerm indexValue = index1836.value;
+        // Pick the constant for the given index, then bind it or fail on a mismatch.
+        if (indexValue.getTermType() == 3 && 1 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const207;
+        else if (indexValue.getTermType() == 3 && 2 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const172;
+        else if (indexValue.getTermType() == 3 && 3 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const172;
+        else if (indexValue.getTermType() == 3 && 4 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const172;
+        else
+          cur = trans.const207;
+        // The reference check short-circuits match when ws584 already holds the same shared
+        // constant.
+        if(ws584.value == null) 
+         ws584.value = cur;
+        else if(ws584.value != cur)
+         if(!ws584.value.match(cur))
+          return null;
+    return cur; 
+  } 
+   }

@@ -1,0 +1,39 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Every branch, including indices 1 and 2, yields trans.const207; only whether index1830 is bound
+ * matters.
+ */
+final class lifted1257 extends Strategy 
+{ 
+  TermReference index1830;
+  TermReference ws578;
+  
+   @Override 
+   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm cur;
+        // An unbound index fails before ws578 is changed.
+        if(index1830.value == null)return null;
+        IStrategoTerm indexValue = index1830.value;
+        // Pick the constant for the given index, then bind it or fail on a mismatch.
+        if (indexValue.getTermType() == 3 && 1 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const207;
+        else if (indexValue.getTermType() == 3 && 2 == ((IStrategoInt) indexValue).intValue())
+          cur = trans.const207;
+        else
+          cur = trans.const207;
+        // Binds ws578 if empty, otherwise fails unless it matches.
+        if(ws578.value == null) 
+         ws578.value = cur;
+        else if(ws578.value != cur)
+         if(!ws578.value.match(cur))
+          return null;
+    return cur; 
+  } 
+   }

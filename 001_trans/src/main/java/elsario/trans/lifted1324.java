@@ -1,0 +1,34 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Binds ws to a constant once index is set; fails if ws already holds a different term.
+/*package*/ final class lifted1324 extends Strategy
+{ 
+  TermReference index1763;
+  TermReference ws511;
+  
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if (index1763.value != null)
+       
+    { term = trans.const207;
+      // An unbound ws is bound; a bound one must match the constant or invoke returns null.
+      if (ws511.value == null)
+         
+      { ws511.value = term;
+        
+      }
+      else if (ws511.value != term && !ws511.value.match(term))
+         
+      { return null;
+      }
+    } 
+    else
+    { return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,51 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints t1__1949 as an OpId, with a completion fallback. The result is unified with
+ * t1__q584.
+ */
+final class lifted1529 extends Strategy
+{ 
+  TermReference t1__1949;
+  TermReference t1__q584;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    IStrategoTerm t57_0 = null;
+
+    if(t1__1949.value != null)
+    {
+      term = t1__1949.value;
+      t57_0 = term;
+
+    // If the OpId printer fails, the saved input is retried with the completion printer. A second
+    // failure makes the strategy fail.
+    term = (( pp_one_$Z_1_0.instance ).invoke(context, term, prettyprint_$Na$B$L2_$Na$B$L2_$Op$Id_0_0.instance));
+    if(term == null)
+    {
+      term = t57_0;
+      term = (( pp_one_$Z_1_0.instance ).invoke(context, term, prettyprint_completion_aux_0_0.instance));
+      if(term == null) return null;
+    }
+    // bind the result, or require it to match an earlier binding
+    if(t1__q584.value == null)
+    {
+      t1__q584.value = term;
+    }
+    else if(t1__q584.value != term && !t1__q584.value.match(term))
+    {
+      return null;
+    }
+    return term;
+
+    }
+    // Reached only when t1__1949 is unbound.
+    return null;
+  }
+}

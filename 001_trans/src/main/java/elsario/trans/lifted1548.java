@@ -1,0 +1,51 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints t1__1959 as a SortVarId, with a completion fallback. The result is unified with
+ * t1__q594.
+ */
+final class lifted1548 extends Strategy
+{ 
+  TermReference t1__1959;
+  TermReference t1__q594;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    IStrategoTerm t67_0 = null;
+
+    if(t1__1959.value != null)
+    {
+      term = t1__1959.value;
+      t67_0 = term;
+
+    // On failure, the saved input is retried with the completion printer. A second failure makes
+    // the strategy fail.
+    term = (( pp_one_$Z_1_0.instance ).invoke(context, term, prettyprint_$Na$B$L2_$Na$B$L2_$Sort$Var$Id_0_0.instance));
+    if(term == null)
+    {
+      term = t67_0;
+      term = (( pp_one_$Z_1_0.instance ).invoke(context, term, prettyprint_completion_aux_0_0.instance));
+      if(term == null) return null;
+    }
+    // bind the result, or require it to match an earlier binding
+    if(t1__q594.value == null)
+    {
+      t1__q594.value = term;
+    }
+    else if(t1__q594.value != term && !t1__q594.value.match(term))
+    {
+      return null;
+    }
+    return term;
+
+    }
+    // Reached only when t1__1959 is unbound.
+    return null;
+  }
+}

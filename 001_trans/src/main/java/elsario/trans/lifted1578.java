@@ -1,0 +1,20 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Applies pp_one_Z with the captured pp590 to the current term; fails when it fails.
+ */
+final class lifted1578 extends Strategy
+{ 
+  Strategy pp590;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm tmp_0_0 = term;
+    term = pp_one_$Z_1_0.instance.invoke(context, tmp_0_0, pp590);
+    if(term == null) { return null; }
+    return term;
+  }
+}

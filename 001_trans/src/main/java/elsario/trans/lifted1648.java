@@ -1,0 +1,34 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints the bound scope with its own printer, falling back to the completion printer, and
+ * binds or checks the result.
+ */
+final class lifted1648 extends Strategy 
+{ 
+  TermReference t1__1983;
+  TermReference t1__q618;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  if (t1__1983.value == null) return null;
+  IStrategoTerm input = t1__1983.value;
+  // The completion printer is used only when the scope printer fails.
+  IStrategoTerm printed = pp_one_$Z_1_0.instance.invoke(context, input, prettyprint_$Na$B$L2_$Na$B$L2_$Scope_0_0.instance);
+  if (printed == null) {
+    printed = pp_one_$Z_1_0.instance.invoke(context, input, prettyprint_completion_aux_0_0.instance);
+    if (printed == null)
+      return null;
+  }
+  // Binds the text on first use; a later mismatch with the bound text fails the strategy.
+  if (t1__q618.value == null)
+    t1__q618.value = printed;
+  else if (t1__q618.value != printed && !t1__q618.value.match(printed))
+    return null;
+  return printed;
+}
+}

@@ -1,0 +1,34 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints the bound path label with its own printer, falling back to the completion printer,
+ * then binds or checks the result.
+ */
+final class lifted1657 extends Strategy 
+{ 
+  TermReference t2__807;
+  TermReference t2__q229;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  if (t2__807.value == null) return null;
+  IStrategoTerm input = t2__807.value;
+  // The completion printer runs only when the path label printer fails.
+  IStrategoTerm printed = pp_one_$Z_1_0.instance.invoke(context, input, prettyprint_$Na$B$L2_$Na$B$L2_$Path$Label_0_0.instance);
+  if (printed == null) {
+    printed = pp_one_$Z_1_0.instance.invoke(context, input, prettyprint_completion_aux_0_0.instance);
+    if (printed == null)
+      return null;
+  }
+  // An empty reference takes the text; a bound one must match it or the strategy fails.
+  if (t2__q229.value == null)
+    t2__q229.value = printed;
+  else if (t2__q229.value != printed && !t2__q229.value.match(printed))
+    return null;
+  return printed;
+}
+}

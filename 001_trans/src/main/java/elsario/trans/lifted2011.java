@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted2011 extends Strategy {
+	TermReference index1926;
+	TermReference separator644;
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		// Only checks that the index is bound. Its value does not affect the separator.
+		if (index1926.value == null)
+			return null;
+		term = trans.const207;
+		// Binds the separator once. Later calls fail unless the term is identical or matches.
+		if (separator644.value == null)
+			separator644.value = term;
+		else if (!(separator644.value == term || separator644.value.match(term)))
+			return null;
+		return term;
+	}
+}

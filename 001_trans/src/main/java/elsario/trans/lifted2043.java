@@ -1,0 +1,74 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Selects a term by the integer held in index1990 and binds or checks it against ws641; returns
+ * null (failure) if index1990 is unset or ws641 is already bound to a term that does not match.
+ */
+final class lifted2043 extends Strategy 
+{ TermReference index1990;
+  TermReference ws641;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchTerm = null;
+    IStrategoTerm where1 = null;
+
+    where1 = term;
+    if(!(index1990.value!=null))
+    { return null;
+    }
+    switchTerm = index1990.value;
+    term = where1;
+
+    IStrategoTerm termSaved = term;
+    IStrategoTerm where2 = null;
+    where2 = term;
+    term = switchTerm;
+    // Index 1 yields const207, index 2 yields const172, and any other value, including a
+    // non-integer term, yields const207.
+    if(!(term.getTermType()==IStrategoTerm.INT &&1 == ((IStrategoInt)term).intValue()))
+    { term = termSaved;
+      IStrategoTerm where3 = null;
+      where3 = term;
+      term = switchTerm;
+      if(!(term.getTermType()==IStrategoTerm.INT &&2 == ((IStrategoInt)term).intValue()))
+      { term = trans.const207;
+        // ws641 is bound on first success; later calls succeed only when the selected constant
+        // equals or matches the bound value.
+        if(!(ws641.value == null))
+        { if(!(ws641.value == term) && !ws641.value.match(term))
+          { return null;
+          }
+        } else
+        { ws641.value = term;
+        }
+      } else
+      { term = where3;
+        term = trans.const172;
+        if(!(ws641.value == null))
+        { if(!(ws641.value == term) && !ws641.value.match(term))
+          { return null;
+          }
+        } else
+        { ws641.value = term;
+        }
+      }
+    } else
+    { term = where2;
+      term = trans.const207;
+      if(!(ws641.value == null))
+      { if(!(ws641.value == term) && !ws641.value.match(term))
+        { return null;
+        }
+      } else
+      { ws641.value = term;
+      }
+    }
+    return term;
+  }
+}

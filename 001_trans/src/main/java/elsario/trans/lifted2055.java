@@ -1,0 +1,74 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Selects a term by the integer held in index1978 and binds or checks it against ws629; returns
+ * null if index1978 is unset or ws629 holds a non-matching term.
+ */
+final class lifted2055 extends Strategy 
+{ TermReference index1978;
+  TermReference ws629;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchTerm = null;
+    IStrategoTerm where1 = null;
+
+    where1 = term;
+    if(!(index1978.value!=null))
+    { return null;
+    }
+    switchTerm = index1978.value;
+    term = where1;
+
+    IStrategoTerm termSaved = term;
+    IStrategoTerm where2 = null;
+    where2 = term;
+    term = switchTerm;
+    // Index 1 and index 2 both yield const172; any other value, including a non-integer term,
+    // yields const207.
+    if(!(term.getTermType()==IStrategoTerm.INT &&1 == ((IStrategoInt)term).intValue()))
+    { term = termSaved;
+      IStrategoTerm where3 = null;
+      where3 = term;
+      term = switchTerm;
+      if(!(term.getTermType()==IStrategoTerm.INT &&2 == ((IStrategoInt)term).intValue()))
+      { term = trans.const207;
+        // ws629 is bound on first success; later calls succeed only when the selected constant
+        // equals or matches the bound value.
+        if(!(ws629.value == null))
+        { if(!(ws629.value == term) && !ws629.value.match(term))
+          { return null;
+          }
+        } else
+        { ws629.value = term;
+        }
+      } else
+      { term = where3;
+        term = trans.const172;
+        if(!(ws629.value == null))
+        { if(!(ws629.value == term) && !ws629.value.match(term))
+          { return null;
+          }
+        } else
+        { ws629.value = term;
+        }
+      }
+    } else
+    { term = where2;
+      term = trans.const172;
+      if(!(ws629.value == null))
+      { if(!(ws629.value == term) && !ws629.value.match(term))
+        { return null;
+        }
+      } else
+      { ws629.value = term;
+      }
+    }
+    return term;
+  }
+}

@@ -1,0 +1,59 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index2027 is bound; otherwise binds or checks indent709 against const207 and
+ * returns const207.
+ */
+final class lifted2220 extends Strategy { 
+  TermReference index2027;
+  TermReference indent709;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+  IStrategoTerm t_1 = null;
+  IStrategoTerm t_2 = null;
+  t_2 = term;
+  if (index2027.value != null) {
+    t_1 = (IStrategoTerm) index2027.value;
+    term = t_2;
+    IStrategoTerm t_3 = term;
+    IStrategoTerm t_4 = null;
+    t_4 = term;
+    term = t_1;
+    // Indexes 1, 2 and any other value all give const207, so the tests on index2027 never change
+    // the result.
+    if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
+      term = t_4;
+      term = (IStrategoTerm) trans.const207 ;
+      // An unbound indent709 takes const207; a bound one must be const207 itself or match it, or
+      // the strategy fails.
+      if(indent709.value == null) indent709.value = term;
+      else if(indent709.value != term && !indent709.value.match(term)) return null;
+    } else {
+      term = t_3;
+      IStrategoTerm t_5 = null;
+      t_5 = term;
+      term = t_1;
+      if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2) {
+        term = t_5;
+        term = (IStrategoTerm) trans.const207 ;
+        if(indent709.value == null) indent709.value = term;
+        else if(indent709.value != term && !indent709.value.match(term)) return null;
+      } else {
+        term = (IStrategoTerm) trans.const207 ;
+        if(indent709.value == null) indent709.value = term;
+        else if(indent709.value != term && !indent709.value.match(term)) return null;
+      }
+    }
+  } else {
+    return null;
+  }
+  return term;
+  }
+}

@@ -1,0 +1,47 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index2022 is bound, then binds indent704 to const207 or checks it against it; the
+ * result is const207 whichever branch runs.
+ */
+final class lifted2225 extends Strategy { 
+  TermReference index2022;
+  TermReference indent704;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+  IStrategoTerm t_1 = null;
+  IStrategoTerm t_2 = null;
+  t_2 = term;
+  if (index2022.value != null) {
+    t_1 = (IStrategoTerm) index2022.value;
+    term = t_2;
+    IStrategoTerm t_3 = null;
+    t_3 = term;
+    term = t_1;
+    // An index of 1 and any other index lead to the same binding, so only the bound check on
+    // index2022 can make this fail.
+    if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
+      term = t_3;
+      term = (IStrategoTerm) trans.const207 ;
+      // A first call binds indent704; later calls fail if it already holds a term that does not
+      // match const207.
+      if(indent704.value == null) indent704.value = term;
+      else if(indent704.value != term && !indent704.value.match(term)) return null;
+    } else {
+      term = (IStrategoTerm) trans.const207 ;
+      if(indent704.value == null) indent704.value = term;
+      else if(indent704.value != term && !indent704.value.match(term)) return null;
+    }
+  } else {
+    return null;
+  }
+  return term;
+  }
+}

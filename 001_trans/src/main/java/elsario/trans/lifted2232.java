@@ -1,0 +1,43 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with trans.const207 only when index2015 is bound; a null return means strategy failure,
+ * and the input term is never returned.
+ */
+final class lifted2232 extends Strategy
+{ 
+  TermReference index2015;
+  TermReference indent697;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm initCurrent) {
+    IStrategoTerm current = initCurrent;
+    // An unbound index fails the strategy before indent697 is touched, so a failed call never
+    // leaves a binding behind.
+    if(index2015.value != null)
+    {
+      current = trans.const207;
+      // bind the indent, or fail when it is already bound to a different term
+      if(indent697.value == null)
+      {
+        indent697.value = current;
+      }
+      else
+      {
+        if(indent697.value != current && !indent697.value.match(current))
+        {
+          return null;
+        }
+      }
+    }
+    else
+    {
+      return null;
+    }
+    return current;
+  }
+}

@@ -1,0 +1,83 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy whose result is always trans.const207, whatever the input term and whatever integer the
+ * index holds. Both references are set by the caller before invoke.
+ */
+final class lifted2286 extends Strategy 
+{ 
+  TermReference index2091;
+  TermReference separator696;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm result = null;
+    result = term;
+    // An unbound index makes the strategy fail by returning null, so the separator is left
+    // untouched.
+    if(index2091.value != null)
+    {
+      indexValue = index2091.value;
+      term = (IStrategoTerm)result;
+      IStrategoTerm eitherTerm = null;
+      eitherTerm = (IStrategoTerm)((IStrategoTerm)term);
+      IStrategoTerm consequentTerm258 = null;
+      consequentTerm258 = (IStrategoTerm)term;
+      term = (IStrategoTerm)indexValue;
+      // Index 1 is tested first. A non-integer index skips this test and the index-2 test and
+      // lands in the final else.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = (IStrategoTerm)consequentTerm258;
+        term = (IStrategoTerm)trans.const207;
+        // bind the separator, or fail when it is already bound to another term
+        if(separator696.value == null)
+          separator696.value = term;
+        else
+          if(separator696.value != term && !separator696.value.match(term))
+            return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)eitherTerm;
+        IStrategoTerm consequentTerm260 = null;
+        consequentTerm260 = (IStrategoTerm)term;
+        term = (IStrategoTerm)indexValue;
+        // Index 2 gives the same constant as index 1, so the branches differ only in which one
+        // matched.
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = (IStrategoTerm)consequentTerm260;
+          term = (IStrategoTerm)trans.const207;
+          if(separator696.value == null)
+            separator696.value = term;
+          else
+            if(separator696.value != term && !separator696.value.match(term))
+              return null;
+        }
+        else
+        {
+          // Any other index, including non-integers, still binds trans.const207. No index value
+          // leads to a different result.
+          term = (IStrategoTerm)trans.const207;
+          if(separator696.value == null)
+            separator696.value = term;
+          else
+            if(separator696.value != term && !separator696.value.match(term))
+              return null;
+        }
+      }
+      // Reached only when the separator binding succeeded, so the result equals the separator's
+      // bound value.
+      return term;
+    }
+    return null;
+  }
+}

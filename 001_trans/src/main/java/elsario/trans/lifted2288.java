@@ -1,0 +1,58 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that, once the index is bound, always yields trans.const207 and binds it as the
+ * separator.
+ */
+final class lifted2288 extends Strategy 
+{ 
+  TermReference index2089;
+  TermReference separator694;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm result = null;
+    result = term;
+    // An unbound index makes the strategy fail by returning null.
+    if(index2089.value != null)
+    {
+      indexValue = index2089.value;
+      term = (IStrategoTerm)result;
+      IStrategoTerm consequentTerm268 = null;
+      consequentTerm268 = (IStrategoTerm)term;
+      term = (IStrategoTerm)indexValue;
+      // Only index 1 is tested here. Any other value, including a non-integer, takes the else
+      // branch, which binds the same constant.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = (IStrategoTerm)consequentTerm268;
+        term = (IStrategoTerm)trans.const207;
+        // bind the separator, or fail when it is already bound to another term
+        if(separator694.value == null)
+          separator694.value = term;
+        else
+          if(separator694.value != term && !separator694.value.match(term))
+            return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)trans.const207;
+        if(separator694.value == null)
+          separator694.value = term;
+        else
+          if(separator694.value != term && !separator694.value.match(term))
+            return null;
+      }
+      // Reached only when the separator binding succeeded.
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,58 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that, once the index is bound, always yields trans.const207 and binds it as the
+ * separator.
+ */
+final class lifted2290 extends Strategy 
+{ 
+  TermReference index2087;
+  TermReference separator692;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm result = null;
+    result = term;
+    // An unbound index makes the strategy fail by returning null.
+    if(index2087.value != null)
+    {
+      indexValue = index2087.value;
+      term = (IStrategoTerm)result;
+      IStrategoTerm consequentTerm272 = null;
+      consequentTerm272 = (IStrategoTerm)term;
+      term = (IStrategoTerm)indexValue;
+      // Only index 1 is tested here. Any other value, including a non-integer, takes the else
+      // branch, which binds the same constant.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = (IStrategoTerm)consequentTerm272;
+        term = (IStrategoTerm)trans.const207;
+        // bind the separator, or fail when it is already bound to another term
+        if(separator692.value == null)
+          separator692.value = term;
+        else
+          if(separator692.value != term && !separator692.value.match(term))
+            return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)trans.const207;
+        if(separator692.value == null)
+          separator692.value = term;
+        else
+          if(separator692.value != term && !separator692.value.match(term))
+            return null;
+      }
+      // Reached only when the separator binding succeeded.
+      return term;
+    }
+    return null;
+  }
+}

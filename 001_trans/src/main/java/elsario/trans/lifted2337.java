@@ -1,0 +1,53 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Picks const172 when index2171 is the integer 1 and const207 otherwise, then binds or checks
+ * ws691.
+ */
+final class lifted2337 extends Strategy 
+{ 
+  TermReference index2171;
+	 TermReference ws691;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm tmpl_lifted_anno_1 = null;
+    IStrategoTerm m_in = null;
+    m_in = term;
+    // An unbound index2171 fails the strategy.
+    if(index2171.value != null) {
+      tmpl_lifted_anno_1 = index2171.value;
+      term = m_in;
+      IStrategoTerm v_1 = null;
+      v_1 = term;
+      term = tmpl_lifted_anno_1;
+      // A non-integer term also fails this test and takes the const207 branch.
+      if(term.getTermType() != IStrategoTerm.INT || 1 !=((IStrategoInt)term).intValue()) {
+        term = trans.const207;
+				// An already bound ws691 that neither is nor matches the chosen term fails the
+				// strategy.
+				if(ws691.value == null) {
+		            			ws691.value = term;
+		          			} else if(ws691.value != term && !ws691.value.match(term)) {
+		            			return null;
+		          			}
+      } else {
+        term = v_1;
+        term = trans.const172;
+						if(ws691.value == null) {
+            			ws691.value = term;
+          			} else if(ws691.value != term && !ws691.value.match(term)) {
+            			return null;
+          			}
+      }
+    } else {
+      return null;
+    }
+    return term;
+  }  
+}

@@ -1,0 +1,60 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Returns null when index2145 is unbound; otherwise returns the chosen constant, provided it
+ * agrees with ws665.
+ */
+final class lifted2363 extends Strategy
+{ 
+  TermReference index2145;
+  TermReference ws665;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm switch_term = null;
+
+    if (index2145.value != null) {
+      switch_term = index2145.value;
+      // Index 2 selects const172; every other index selects const207.
+      switch(switch_term.getTermType()) {
+        case IStrategoTerm.INT:
+          switch(((IStrategoInt)switch_term).intValue()) {
+            case 1:
+              term = trans.const207;
+              // First use binds ws665; later uses must match the bound term, or the strategy fails
+              // with null.
+              if(ws665.value==null) ws665.value = term;
+              else if(ws665.value!=term&&!ws665.value.match(term)) return null;
+              break;
+            case 2:
+              term = trans.const172;
+              if(ws665.value==null) ws665.value = term;
+              else if(ws665.value!=term&&!ws665.value.match(term)) return null;
+              break;
+            default:
+              term = trans.const207;
+              if(ws665.value==null) ws665.value = term;
+              else if(ws665.value!=term&&!ws665.value.match(term)) return null;
+              break;
+          }
+          break;
+        // A non-integer index falls back to const207 rather than failing.
+        default:
+          term = trans.const207;
+          if(ws665.value==null) ws665.value = term;
+          else if(ws665.value!=term&&!ws665.value.match(term)) return null;
+          break;
+      }
+      return term;
+    }
+    return null;
+
+  }
+
+}

@@ -1,0 +1,45 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Same pipeline over constCons613; the incoming term is ignored, so the output depends only on the
+ * constant and the binding state.
+ */
+final class lifted2512 extends Strategy
+{ 
+  TermReference t1__q759;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    final TermReference tmp_1 = new TermReference();
+    
+    tmp_1.value = trans.constCons613;
+    
+    IStrategoTerm primArg1 = trans.const207;
+    
+    IStrategoTerm primArg2 = trans.constFALSE0;
+    
+    IStrategoTerm primArg3 = trans.constFALSE0;
+    
+    tmp_1.value = clean_layout_empty_symbols_0_3.instance.invoke(context, tmp_1.value, primArg1, primArg2, primArg3);
+    if(tmp_1.value != null)
+    {
+    tmp_1.value = flatten_list_0_0.instance.invoke(context, tmp_1.value);
+    if(tmp_1.value != null)
+    {
+    // The first call binds t1__q759; later calls succeed only when the flattened result matches
+    // the value already held.
+    if(t1__q759.value == null) t1__q759.value = tmp_1.value;
+        else if(t1__q759.value != tmp_1.value && !t1__q759.value.match(tmp_1.value)) return null;
+    return tmp_1.value;
+    }
+    }
+    
+    return null;
+  }
+}

@@ -1,0 +1,44 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Same pipeline over constCons615; the term argument is unused and failure at either stage yields
+ * null.
+ */
+final class lifted2514 extends Strategy
+{ 
+  TermReference t1__q757;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    final TermReference tmp_1 = new TermReference();
+    
+    tmp_1.value = trans.constCons615;
+    
+    IStrategoTerm primArg1 = trans.const207;
+    
+    IStrategoTerm primArg2 = trans.constFALSE0;
+    
+    IStrategoTerm primArg3 = trans.constFALSE0;
+    
+    tmp_1.value = clean_layout_empty_symbols_0_3.instance.invoke(context, tmp_1.value, primArg1, primArg2, primArg3);
+    if(tmp_1.value != null)
+    {
+    tmp_1.value = flatten_list_0_0.instance.invoke(context, tmp_1.value);
+    if(tmp_1.value != null)
+    {
+    // The first success binds t1__q757; any later result must match it, otherwise the match fails.
+    if(t1__q757.value == null) t1__q757.value = tmp_1.value;
+        else if(t1__q757.value != tmp_1.value && !t1__q757.value.match(tmp_1.value)) return null;
+    return tmp_1.value;
+    }
+    }
+    
+    return null;
+  }
+}

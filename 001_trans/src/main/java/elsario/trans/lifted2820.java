@@ -1,0 +1,36 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts (key, (RelationRef placeholder, Relation placeholder)); the constructor order in the
+ * pair matters.
+ */
+final class lifted2820 extends Strategy
+{ 
+public static final lifted2820 instance = new lifted2820();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ IStrategoTerm key = null;
+  IStrategoTerm pair = null;
+  // Any other input shape or constructor yields null, the strategy failure value.
+  if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+
+  { key = term.getSubterm(0);
+    pair = term.getSubterm(1);
+    if (pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)
+    { IStrategoTerm left = pair.getSubterm(0);
+      if (left.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_RelationRef_Plhdr_0 == ((IStrategoAppl) left).getConstructor())
+      { IStrategoTerm right = pair.getSubterm(1);
+        if (right.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_Relation_Plhdr_0 == ((IStrategoAppl) right).getConstructor())
+        { term = aux_is_expanded_0_1.instance.invoke(context, key, pair);
+          if (term != null) return term;
+      } } }
+  }
+  return null;
+}
+}

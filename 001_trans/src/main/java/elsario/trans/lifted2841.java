@@ -1,0 +1,55 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts (key, (FunctionRef placeholder, Function placeholder)) only. Constructors are compared
+ * by reference, so they must be the shared instances from Main.
+ */
+final class lifted2841 extends Strategy
+{ 
+  public static final lifted2841 instance = new lifted2841();
+
+	  
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {IStrategoTerm pair = null;
+IStrategoTerm key = null;
+
+term: 
+  {
+if (term.getTermType() == IStrategoTerm.TUPLE)
+{if (term.getSubtermCount() == 2)
+{key = term.getSubterm(0); 
+pair = term.getSubterm(1); 
+if (pair.getTermType() == IStrategoTerm.TUPLE)
+{if (pair.getSubtermCount() == 2)
+{IStrategoTerm left = pair.getSubterm(0);   
+if (left.getTermType() == IStrategoTerm.APPL)
+{if (Main._consNaBL2_FunctionRef_Plhdr_0 == ((IStrategoAppl) left).getConstructor())
+{IStrategoTerm right = pair.getSubterm(1);   
+if (right.getTermType() == IStrategoTerm.APPL)
+{if (Main._consNaBL2_Function_Plhdr_0 == ((IStrategoAppl) right).getConstructor())
+{
+// The whole inner pair is handed over with the key; a null result means this strategy fails.
+term = aux_is_expanded_0_1.instance.invoke(context, key, pair);
+if (term == null) 
+{return null;
+}
+return term;
+}
+}
+}
+}
+}
+}
+}
+}
+}
+return null;
+  }
+}

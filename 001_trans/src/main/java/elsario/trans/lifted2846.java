@@ -1,0 +1,56 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts (key, (PathLabel placeholder, Label placeholder)). PathLabel is on the left here,
+ * whereas several siblings put it on the right.
+ */
+final class lifted2846 extends Strategy
+{ 
+  public static final lifted2846 instance = new lifted2846();
+
+	  
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {IStrategoTerm pair = null;
+IStrategoTerm key = null;
+
+term: 
+  {
+if (term.getTermType() == IStrategoTerm.TUPLE)
+{if (term.getSubtermCount() == 2)
+{key = term.getSubterm(0); 
+pair = term.getSubterm(1); 
+if (pair.getTermType() == IStrategoTerm.TUPLE)
+{if (pair.getSubtermCount() == 2)
+{IStrategoTerm left = pair.getSubterm(0);   
+if (left.getTermType() == IStrategoTerm.APPL)
+{if (Main._consNaBL2_PathLabel_Plhdr_0 == ((IStrategoAppl) left).getConstructor())
+{IStrategoTerm right = pair.getSubterm(1);   
+if (right.getTermType() == IStrategoTerm.APPL)
+{if (Main._consNaBL2_Label_Plhdr_0 == ((IStrategoAppl) right).getConstructor())
+{
+// The expansion check receives the key and the full placeholder pair; its null result is passed on
+// as failure.
+term = aux_is_expanded_0_1.instance.invoke(context, key, pair);
+if (term == null) 
+{return null;
+}
+return term;
+}
+}
+}
+}
+}
+}
+}
+}
+}
+return null;
+  }
+}

@@ -1,0 +1,34 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted2955 extends Strategy 
+{ 
+  TermReference dyn_rule_where2914;
+  TermReference res61;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm t1_1;
+    // Null from the expansion check means failure and leaves res61 untouched.
+    t1_1 = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where2914.value);
+    if(t1_1 == null) return null;
+    // First success binds res61; a later differing result must match it or the strategy returns
+    // null.
+    if(res61.value == null)
+      { 
+        res61.value = t1_1;
+      }
+    else
+    { if(res61.value != t1_1)
+      { if(!res61.value.match(t1_1))
+          return null;
+      }
+    }
+    return t1_1;
+  }
+}

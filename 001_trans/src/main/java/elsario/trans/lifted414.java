@@ -1,0 +1,27 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Mapping element that converts one edge using the scope_name4 value. A null result fails the
+ * enclosing map.
+ */
+final class lifted414 extends Strategy 
+{ 
+  TermReference scope_name4;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    term = edge_to_dot_0_1.instance.invoke(context, term, this.scope_name4 .value);
+    if (term == null)
+    {
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,20 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Ignores its input and always yields the shared empty list.
+ */
+final class lifted444 extends Strategy
+{ 
+  public static final lifted444 instance = new lifted444();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = trans.constNil0;
+    return term;
+  }
+}

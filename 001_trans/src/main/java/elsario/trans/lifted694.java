@@ -1,0 +1,27 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Completes an input against the NaBL2 Constraint placeholder; it fails when inline completion
+ * fails.
+ */
+@SuppressWarnings("all") final class lifted694 extends Strategy
+{ 
+  public static final lifted694 instance = new lifted694();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    IStrategoTerm input = null;
+
+    input = term;
+    term = inline_completions_0_1.instance.invoke(context, input, trans.constNaBL2_Constraint_Plhdr0);
+
+    if(term == null)
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,48 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when the source reference is bound; prints its term and binds or checks the
+ * result, returning null on any failure.
+ */
+final class lifted815
+  extends Strategy
+{
+  TermReference t2__616;
+  TermReference t2__q200;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (t2__616.value != null)
+    {
+      term = t2__616.value;
+      IStrategoTerm input = term;
+      IStrategoTerm printed = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_$Na$B$L2_$Na$B$L2_$Scope_0_0.instance);
+      if (printed == null)
+      {
+        // fall back to the completion pretty-printer
+        IStrategoTerm fallback = pp_one_$Z_1_0.instance.invoke(context, input, prettyprint_completion_aux_0_0.instance);
+        if (fallback == null)
+          return null;
+        printed = fallback;
+      }
+      // First use binds the result; afterwards it must equal the bound term by identity or match,
+      // else the strategy fails.
+      if (t2__q200.value == null)
+      {
+        t2__q200.value = printed;
+      }
+      else if ((t2__q200.value != printed) && (!t2__q200.value.match(printed)))
+      {
+        printed = null;
+      }
+      return printed;
+    }
+    return null;
+  }
+}

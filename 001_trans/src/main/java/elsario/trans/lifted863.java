@@ -1,0 +1,40 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints the message position in t4__99, falling back to the completion printer, and binds
+ * the result to t4__q30.
+ */
+final class lifted863 extends Strategy 
+{ 
+  TermReference t4__99; 
+  TermReference t4__q30; 
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { {
+       
+        if (t4__99.value != null) { 
+    term = t4__99.value; 
+    IStrategoTerm stored = term; 
+
+    term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_$Na$B$L2_$Na$B$L2_$Message$Position_0_0.instance);      
+    if (term == null) { 
+    // Fall back to the completion printer
+    term = stored; 
+    term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);   
+    if(term == null) return null; 
+    } 
+
+    // An existing binding of t4__q30 must match the printed result, or this strategy fails.
+    if(t4__q30.value == null) t4__q30.value = term; 
+    else if (t4__q30.value != term && !t4__q30.value.match(term)) return null;
+
+    return term;   
+  } else return null;
+}
+}
+}

@@ -1,0 +1,45 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints t2 with the RelationBuildOp printer and falls back to the completion printer. The
+ * result binds t2__q192, or must match it.
+ */
+final class lifted899 extends Strategy 
+{ 
+  TermReference t2__608;
+  TermReference t2__q192;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if (null != t2__608.value)
+    {
+      term = t2__608.value;
+      IStrategoTerm t2 = term;
+      // The completion fallback receives the saved t2, because term is null after a failed print.
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Build$Op_0_0.instance); if(term == null)
+      {
+        term = pp_one_$Z_1_0.instance.invoke(context, t2, prettyprint_completion_aux_0_0.instance); if(term == null)
+        {
+          term = null; return term;
+        }
+      }
+      if (null == t2__q192.value)
+      {
+        t2__q192.value = term;
+      } else if (t2__q192.value == term || t2__q192.value.match(term)) {
+        /* pass */
+      } else {
+        term = null; return term;
+      }
+    } else {
+      term = null; return term;
+    }
+    return term;
+  }
+}

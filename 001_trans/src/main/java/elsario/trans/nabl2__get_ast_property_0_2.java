@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Calls the SG_get_ast_property primitive with node and key. It fails when the primitive returns
+ * null, with the push only to record the failure.
+ */
+public class nabl2__get_ast_property_0_2 extends Strategy 
+{ 
+  public static nabl2__get_ast_property_0_2 instance = new nabl2__get_ast_property_0_2();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm current, IStrategoTerm node, IStrategoTerm key)
+  {
+    IStrategoTerm prim = context.invokePrimitive("SG_get_ast_property", current, Term.NO_STRATEGIES, new IStrategoTerm[] { node, key } );
+    if ( prim != null )
+      return prim;
+    context.push("nabl2__get_ast_property_0_2");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class nabl2__get_import_edges_inv_0_1 extends Strategy 
+{ 
+  public static nabl2__get_import_edges_inv_0_1 instance = new nabl2__get_import_edges_inv_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s_term, IStrategoTerm s_scope)
+  {
+    // Inverse import-edge lookup. The frame is pushed only on failure, so the success path leaves
+    // the context stack unchanged and returns the primitive's term directly.
+    s_term = context.invokePrimitive("SG_get_import_edges_inv", s_term, Term.NO_STRATEGIES, new IStrategoTerm[]{ s_scope });
+    if(s_term == null) {
+      context.push("nabl2__get_import_edges_inv_0_1");
+      context.popOnFailure();
+      return null;
+    }
+    return s_term;
+  }
+}

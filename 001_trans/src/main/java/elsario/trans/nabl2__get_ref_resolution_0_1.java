@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class nabl2__get_ref_resolution_0_1 extends Strategy 
+{ 
+  public static nabl2__get_ref_resolution_0_1 instance = new nabl2__get_ref_resolution_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s_term, IStrategoTerm s_scope)
+  {
+    // The current term is handed to SG_get_ref_resolution with s_scope as its term argument. A
+    // null result means failure, and the frame is pushed then popped to keep the stack balanced.
+    s_term = context.invokePrimitive("SG_get_ref_resolution", s_term, Term.NO_STRATEGIES, new IStrategoTerm[]{ s_scope });
+    if(s_term == null) {
+      context.push("nabl2__get_ref_resolution_0_1");
+      context.popOnFailure();
+      return null;
+    }
+    return s_term;
+  }
+}

@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class nabl2__get_scope_refs_0_1 extends Strategy 
+{ 
+  public static nabl2__get_scope_refs_0_1 instance = new nabl2__get_scope_refs_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s_term, IStrategoTerm s_scope)
+  {
+    // Asks the SG_get_scope_refs primitive about s_scope. On failure it pushes then pops its
+    // frame; on success it returns the primitive's result with no stack change.
+    s_term = context.invokePrimitive("SG_get_scope_refs", s_term, Term.NO_STRATEGIES, new IStrategoTerm[]{ s_scope });
+    if(s_term == null) {
+      context.push("nabl2__get_scope_refs_0_1");
+      context.popOnFailure();
+      return null;
+    }
+    return s_term;
+  }
+}

@@ -1,0 +1,63 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
+
+/**
+ * Same shape as the UCID printer: a string becomes a single-S-box list, an ambiguity node recurses
+ * into its first alternative, and anything else fails.
+ */
+public class prettyprint_$Na$B$L2_$Na$B$L2_$Var$Id_0_0 extends Strategy 
+{ 
+  public static prettyprint_$Na$B$L2_$Na$B$L2_$Var$Id_0_0 instance = new prettyprint_$Na$B$L2_$Na$B$L2_$Var$Id_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+
+    context.push("prettyprint_NaBL2_NaBL2_VarId_0_0");
+
+    IStrategoTerm term_3 = term;
+
+    term = is_string_0_0.instance.invoke(context, term);
+    if(term == null)
+    {
+      term = term_3;
+      IStrategoTerm ambChild = null;
+
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl)term).getConstructor())
+      { 
+        context.popOnFailure();
+        return null;
+      }
+      IStrategoTerm ambArgs = term.getSubterm(0);
+      if(ambArgs.getTermType() != IStrategoTerm.LIST || ((IStrategoList)ambArgs).isEmpty())
+      { 
+        context.popOnFailure();
+        return null;
+      }
+      ambChild = ((IStrategoList)ambArgs).head();
+      // An ambiguity whose first alternative does not print fails outright; later alternatives are
+      // never tried.
+      term = invoke(context, ambChild);
+      if(term == null)
+      { 
+        context.popOnFailure();
+        return null;
+      }
+    }
+    else
+    {
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, new IStrategoTerm[] { term }), (IStrategoList)trans.constNil0);
+    }
+
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,91 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
+
+/**
+ * Prints a STRING term; placeholders become a fixed constant, strings become one S box, and an amb
+ * prints its first alternative.
+ */
+public class prettyprint_$Pgx$Common$I$R_$S$T$R$I$N$G_0_0 extends Strategy
+{ 
+  public static prettyprint_$Pgx$Common$I$R_$S$T$R$I$N$G_0_0 instance = new prettyprint_$Pgx$Common$I$R_$S$T$R$I$N$G_0_0();
+
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    final ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_PgxCommonIR_STRING_0_0");
+    {
+      IStrategoTerm result = null;
+      IStrategoConstructor constructor = null;
+      if (term.getTermType() == IStrategoTerm.APPL)
+        constructor = ((IStrategoAppl)term).getConstructor();
+      // Placeholder checks come before is_string so that placeholder applications never reach the
+      // string path.
+      if (constructor == Main._consSTRING_Plhdr_0)
+      {
+        result = trans.constCons515;
+      }
+      else if (constructor == Main._consSTRING_Plhdr_1)
+      {
+        result = trans.constCons515;
+      }
+      else
+      {
+        result = is_string_0_0.instance.invoke(context, term);
+        if (result != null)
+        {
+          result = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm []{result}), (IStrategoList)trans.constNil0);
+        }
+        else
+        {
+          IStrategoConstructor ambConstructor2 = null;
+          if (term.getTermType() == IStrategoTerm.APPL)
+            ambConstructor2 = ((IStrategoAppl)term).getConstructor();
+          // Ambiguity: pretty-print the first alternative
+          if (ambConstructor2 == Main._consamb_1) {
+            IStrategoTerm term3 = term.getSubterm(0);
+            // An empty alternative list fails here, so head() is only called on a non-empty list.
+            if ((term3.getTermType() == IStrategoTerm.LIST) && (((IStrategoList)term3).isEmpty() == false))
+            {
+              result = ((IStrategoList)term3).head();
+              // A failure in the chosen alternative fails the whole call; later alternatives are
+              // never tried.
+              result = invoke(context, result);
+              if (result == null)
+              {
+                context.popOnFailure();
+                return null;
+              }
+              
+            }
+            else
+            {
+              context.popOnFailure();
+              return null;
+            }
+            
+          }
+          else
+          {
+            context.popOnFailure();
+            return null;
+          }
+        }
+      }
+      
+      term = result;
+    }
+    
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,36 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class prettyprint_$Pgx$Filter_$L$O$N$G_0_0 extends Strategy 
+{ 
+  public static prettyprint_$Pgx$Filter_$L$O$N$G_0_0 instance = new prettyprint_$Pgx$Filter_$L$O$N$G_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm result;
+    IStrategoConstructor c;
+    
+    // Only an application has a constructor; for a string, list or other non-application term c
+    // stays null, so neither placeholder test can match.
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // Both placeholder forms print as the same fixed term, trans.constCons519.
+    if(c == Main._consLONG_Plhdr_0) { 
+      result = (IStrategoTerm)trans.constCons519;
+      return result;
+    } else if(c == Main._consLONG_Plhdr_1) { 
+      result = (IStrategoTerm)trans.constCons519;
+      return result;
+    }
+    // Reached for every input except the two placeholders. The frame is pushed only so it can be
+    // popped as a failure, and null signals that this strategy does not apply.
+    context.push("prettyprint_PgxFilter_LONG_0_0");
+    result = null;
+    context.popOnFailure();
+    return result;
+  }
+}
