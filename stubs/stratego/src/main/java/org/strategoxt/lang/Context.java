@@ -1,5 +1,5 @@
 // Stand-in for the Stratego runtime's context (stubs/stratego): the term factory, the trace stack
-// of running strategies, and the primitives registered by name.
+// of running strategies, the primitives registered by name (the SSL ones by default) and the library state.
 package org.strategoxt.lang;
 
 import java.util.ArrayDeque;
@@ -8,6 +8,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -18,6 +19,7 @@ public class Context {
     private final ITermFactory factory;
     private final Deque<String> trace = new ArrayDeque<>();
     private final Map<String, Primitive> primitives = new HashMap<>();
+    private final Map<Class<?>, Object> libraryState = new HashMap<>();
 
     public Context() {
         this(new TermFactory());
@@ -25,6 +27,7 @@ public class Context {
 
     public Context(ITermFactory factory) {
         this.factory = factory;
+        org.strategoxt.stratego_lib.SSL.registerPrimitives(this);
     }
 
     public ITermFactory getFactory() {
@@ -46,6 +49,11 @@ public class Context {
     /** The running strategies, innermost first. */
     public List<String> getTrace() {
         return new ArrayList<>(trace);
+    }
+
+    /** The standard library's state of the given kind (dynamic rules, counters) for this context. */
+    public <T> T getLibraryState(Class<T> type, Supplier<T> make) {
+        return type.cast(libraryState.computeIfAbsent(type, k -> make.get()));
     }
 
     public void registerPrimitive(String name, Primitive primitive) {

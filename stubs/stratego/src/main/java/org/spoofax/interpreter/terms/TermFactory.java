@@ -13,9 +13,12 @@ public class TermFactory implements ITermFactory {
 
     private final StrategoList emptyList = EMPTY;
 
+    /** One constructor per name and arity, since generated code compares constructors with ==. */
+    private static final java.util.Map<String, IStrategoConstructor> CONSTRUCTORS = new java.util.concurrent.ConcurrentHashMap<>();
+
     @Override
     public IStrategoConstructor makeConstructor(String name, int arity) {
-        return new StrategoConstructor(name, arity);
+        return CONSTRUCTORS.computeIfAbsent(name + "/" + arity, key -> new StrategoConstructor(name, arity));
     }
 
     @Override

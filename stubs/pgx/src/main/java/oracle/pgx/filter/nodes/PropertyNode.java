@@ -1,0 +1,5 @@
+// Stand-in for the graph server's filter property name node.
+package oracle.pgx.filter.nodes;
+
+public interface PropertyNode {
+}

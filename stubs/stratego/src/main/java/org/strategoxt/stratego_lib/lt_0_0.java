@@ -1,0 +1,19 @@
+// Stand-in for the Stratego library's `lt` (stratego_lib).
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.*;
+import org.strategoxt.lang.*;
+
+import static org.strategoxt.stratego_lib.SSL.*;
+
+/**
+ * succeeds on a pair of numbers (x, y) with x < y, leaving it unchanged.
+ */
+public class lt_0_0 extends Strategy {
+    public static lt_0_0 instance = new lt_0_0();
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        return compare(term, c -> c < 0);
+    }
+}

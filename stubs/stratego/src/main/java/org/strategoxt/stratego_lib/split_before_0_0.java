@@ -1,0 +1,24 @@
+// Stand-in for the Stratego library's `split-before` (stratego_lib).
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.*;
+import org.strategoxt.lang.*;
+
+import static org.strategoxt.stratego_lib.SSL.*;
+
+/**
+ * (s, sep) -> (the part of s before the first sep, the rest from sep on).
+ */
+public class split_before_0_0 extends Strategy {
+    public static split_before_0_0 instance = new split_before_0_0();
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        if (!isTuple(term, 2) || string(term.getSubterm(0)) == null || string(term.getSubterm(1)) == null) {
+            return null;
+        }
+        String s = string(term.getSubterm(0)), sep = string(term.getSubterm(1));
+        int at = s.indexOf(sep);
+        return at < 0 ? null : pair(context, str(context, s.substring(0, at)), str(context, s.substring(at)));
+    }
+}
