@@ -102,9 +102,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           term = whereCopy;
           // The lifted strategy shares index and separator with this frame, so whatever it binds
           // to separator is read back below.
-          ImportEdgeLifted lifted = new ImportEdgeLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1212 lifted = new lifted1212();
+          lifted.index1607 = index;
+          lifted.separator508 = separator;
           // Only the null check on the result is used. The result term itself is then replaced by
           // the separator.
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
@@ -182,10 +182,10 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          AssocEdgeLifted lifted = new AssocEdgeLifted();
-          lifted.index = index;
-          lifted.separator = separator;
-          // AssocEdgeLifted fills the shared separator reference that is read back two steps
+          lifted1213 lifted = new lifted1213();
+          lifted.index1606 = index;
+          lifted.separator507 = separator;
+          // lifted1213 fills the shared separator reference that is read back two steps
           // later.
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
@@ -255,9 +255,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          DeclTypeLifted lifted = new DeclTypeLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1214 lifted = new lifted1214();
+          lifted.index1605 = index;
+          lifted.separator506 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -325,9 +325,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          NoTypeLifted lifted = new NoTypeLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1215 lifted = new lifted1215();
+          lifted.index1604 = index;
+          lifted.separator505 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -396,9 +396,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          UnifierLifted lifted = new UnifierLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1216 lifted = new lifted1216();
+          lifted.index1603 = index;
+          lifted.separator503 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -466,9 +466,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          NameResolutionLifted lifted = new NameResolutionLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1217 lifted = new lifted1217();
+          lifted.index1602 = index;
+          lifted.separator501 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -536,9 +536,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          NoResolutionLifted lifted = new NoResolutionLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1218 lifted = new lifted1218();
+          lifted.index1601 = index;
+          lifted.separator500 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -604,9 +604,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          ResolutionLifted lifted = new ResolutionLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1219 lifted = new lifted1219();
+          lifted.index1600 = index;
+          lifted.separator499 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -672,9 +672,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          SymbolicConstraintsLifted lifted = new SymbolicConstraintsLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1220 lifted = new lifted1220();
+          lifted.index1599 = index;
+          lifted.separator498 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -742,9 +742,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          CListLifted lifted = new CListLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1221 lifted = new lifted1221();
+          lifted.index1598 = index;
+          lifted.separator497 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -812,9 +812,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          CListTailLifted lifted = new CListTailLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1222 lifted = new lifted1222();
+          lifted.index1597 = index;
+          lifted.separator492 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -881,9 +881,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          OccurrenceLifted lifted = new OccurrenceLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1223 lifted = new lifted1223();
+          lifted.index1596 = index;
+          lifted.separator491 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -949,9 +949,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          NamespaceLifted lifted = new NamespaceLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1224 lifted = new lifted1224();
+          lifted.index1595 = index;
+          lifted.separator489 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {
@@ -1021,9 +1021,9 @@ public class $Na$B$L2_get_separator_0_0_fragment_0 extends Strategy
           whereCopy = where;
           primArg = trans.constCons170;
           term = whereCopy;
-          DefaultNamespaceLifted lifted = new DefaultNamespaceLifted();
-          lifted.index = index;
-          lifted.separator = separator;
+          lifted1225 lifted = new lifted1225();
+          lifted.index1594 = index;
+          lifted.separator488 = separator;
           term = with_1_1.instance.invoke(context, term, lifted, primArg);
           if(term == null)
           {

@@ -55,9 +55,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				rule_prim_arg2_L11 = trans.constCons598;
 				// The closure shares the index and ws references with this method, so whatever it
 				// binds into ws is visible here after the call returns.
-				LeadingWsState1 closure1 = new LeadingWsState1();
-				closure1.index = rule_var_ref_index1;
-				closure1.ws = rule_var_ref_ws1;
+				lifted2314 closure1 = new lifted2314();
+				closure1.index2194 = rule_var_ref_index1;
+				closure1.ws714 = rule_var_ref_ws1;
 
 				// trans.constCons598 is passed as the second argument of with_1_1; a null result
 				// means the closure or with_1_1 failed, and this rule is abandoned.
@@ -111,9 +111,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L21;
 				rule_prim_arg2_L21 = trans.constCons598;
-				LeadingWsState2 closure2 = new LeadingWsState2();
-				closure2.index = rule_var_ref_index2;
-				closure2.ws = rule_var_ref_ws2;
+				lifted2315 closure2 = new lifted2315();
+				closure2.index2193 = rule_var_ref_index2;
+				closure2.ws713 = rule_var_ref_ws2;
 
 				term = with_1_1.instance.invoke(context, term, closure2, (IStrategoTerm) rule_prim_arg2_L21);
 
@@ -154,9 +154,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L31;
 				rule_prim_arg2_L31 = trans.constCons598;
-				LeadingWsState3 closure3 = new LeadingWsState3();
-				closure3.index = rule_var_ref_index3;
-				closure3.ws = rule_var_ref_ws3;
+				lifted2316 closure3 = new lifted2316();
+				closure3.index2192 = rule_var_ref_index3;
+				closure3.ws712 = rule_var_ref_ws3;
 
 				term = with_1_1.instance.invoke(context, term, closure3, (IStrategoTerm) rule_prim_arg2_L31);
 
@@ -197,9 +197,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L41;
 				rule_prim_arg2_L41 = trans.constCons598;
-				LeadingWsState4 closure4 = new LeadingWsState4();
-				closure4.index = rule_var_ref_index4;
-				closure4.ws = rule_var_ref_ws4;
+				lifted2317 closure4 = new lifted2317();
+				closure4.index2191 = rule_var_ref_index4;
+				closure4.ws711 = rule_var_ref_ws4;
 
 				term = with_1_1.instance.invoke(context, term, closure4, (IStrategoTerm) rule_prim_arg2_L41);
 
@@ -240,9 +240,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L51;
 				rule_prim_arg2_L51 = trans.constCons598;
-				LeadingWsState5 closure5 = new LeadingWsState5();
-				closure5.index = rule_var_ref_index5;
-				closure5.ws = rule_var_ref_ws5;
+				lifted2318 closure5 = new lifted2318();
+				closure5.index2190 = rule_var_ref_index5;
+				closure5.ws710 = rule_var_ref_ws5;
 
 				term = with_1_1.instance.invoke(context, term, closure5, (IStrategoTerm) rule_prim_arg2_L51);
 
@@ -283,9 +283,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L61;
 				rule_prim_arg2_L61 = trans.constCons598;
-				LeadingWsState6 closure6 = new LeadingWsState6();
-				closure6.index = rule_var_ref_index6;
-				closure6.ws = rule_var_ref_ws6;
+				lifted2319 closure6 = new lifted2319();
+				closure6.index2189 = rule_var_ref_index6;
+				closure6.ws709 = rule_var_ref_ws6;
 
 				term = with_1_1.instance.invoke(context, term, closure6, (IStrategoTerm) rule_prim_arg2_L61);
 
@@ -329,9 +329,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L71;
 				rule_prim_arg2_L71 = trans.constCons598;
-				LeadingWsState7 closure7 = new LeadingWsState7();
-				closure7.index = rule_var_ref_index7;
-				closure7.ws = rule_var_ref_ws7;
+				lifted2320 closure7 = new lifted2320();
+				closure7.index2188 = rule_var_ref_index7;
+				closure7.ws708 = rule_var_ref_ws7;
 
 				term = with_1_1.instance.invoke(context, term, closure7, (IStrategoTerm) rule_prim_arg2_L71);
 
@@ -371,9 +371,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L81;
 				rule_prim_arg2_L81 = trans.constCons598;
-				LeadingWsState8 closure8 = new LeadingWsState8();
-				closure8.index = rule_var_ref_index8;
-				closure8.ws = rule_var_ref_ws8;
+				lifted2321 closure8 = new lifted2321();
+				closure8.index2187 = rule_var_ref_index8;
+				closure8.ws707 = rule_var_ref_ws8;
 
 				term = with_1_1.instance.invoke(context, term, closure8, (IStrategoTerm) rule_prim_arg2_L81);
 
@@ -413,9 +413,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L91;
 				rule_prim_arg2_L91 = trans.constCons598;
-				LeadingWsState9 closure9 = new LeadingWsState9();
-				closure9.index = rule_var_ref_index9;
-				closure9.ws = rule_var_ref_ws9;
+				lifted2322 closure9 = new lifted2322();
+				closure9.index2186 = rule_var_ref_index9;
+				closure9.ws706 = rule_var_ref_ws9;
 
 				term = with_1_1.instance.invoke(context, term, closure9, (IStrategoTerm) rule_prim_arg2_L91);
 
@@ -455,9 +455,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L101;
 				rule_prim_arg2_L101 = trans.constCons598;
-				LeadingWsState10 closure10 = new LeadingWsState10();
-				closure10.index = rule_var_ref_index10;
-				closure10.ws = rule_var_ref_ws10;
+				lifted2323 closure10 = new lifted2323();
+				closure10.index2185 = rule_var_ref_index10;
+				closure10.ws705 = rule_var_ref_ws10;
 
 				term = with_1_1.instance.invoke(context, term, closure10, (IStrategoTerm) rule_prim_arg2_L101);
 
@@ -497,9 +497,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L111;
 				rule_prim_arg2_L111 = trans.constCons598;
-				LeadingWsState11 closure11 = new LeadingWsState11();
-				closure11.index = rule_var_ref_index11;
-				closure11.ws = rule_var_ref_ws11;
+				lifted2324 closure11 = new lifted2324();
+				closure11.index2184 = rule_var_ref_index11;
+				closure11.ws704 = rule_var_ref_ws11;
 
 				term = with_1_1.instance.invoke(context, term, closure11, (IStrategoTerm) rule_prim_arg2_L111);
 
@@ -539,9 +539,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L121;
 				rule_prim_arg2_L121 = trans.constCons598;
-				LeadingWsState12 closure12 = new LeadingWsState12();
-				closure12.index = rule_var_ref_index12;
-				closure12.ws = rule_var_ref_ws12;
+				lifted2325 closure12 = new lifted2325();
+				closure12.index2183 = rule_var_ref_index12;
+				closure12.ws703 = rule_var_ref_ws12;
 
 				term = with_1_1.instance.invoke(context, term, closure12, (IStrategoTerm) rule_prim_arg2_L121);
 
@@ -583,9 +583,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L131;
 				rule_prim_arg2_L131 = trans.constCons598;
-				LeadingWsState13 closure13 = new LeadingWsState13();
-				closure13.index = rule_var_ref_index13;
-				closure13.ws = rule_var_ref_ws13;
+				lifted2326 closure13 = new lifted2326();
+				closure13.index2182 = rule_var_ref_index13;
+				closure13.ws702 = rule_var_ref_ws13;
 
 				term = with_1_1.instance.invoke(context, term, closure13, (IStrategoTerm) rule_prim_arg2_L131);
 
@@ -626,9 +626,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L141;
 				rule_prim_arg2_L141 = trans.constCons598;
-				LeadingWsState14 closure14 = new LeadingWsState14();
-				closure14.index = rule_var_ref_index14;
-				closure14.ws = rule_var_ref_ws14;
+				lifted2327 closure14 = new lifted2327();
+				closure14.index2181 = rule_var_ref_index14;
+				closure14.ws701 = rule_var_ref_ws14;
 
 				term = with_1_1.instance.invoke(context, term, closure14, (IStrategoTerm) rule_prim_arg2_L141);
 
@@ -669,9 +669,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L151;
 				rule_prim_arg2_L151 = trans.constCons598;
-				LeadingWsState15 closure15 = new LeadingWsState15();
-				closure15.index = rule_var_ref_index15;
-				closure15.ws = rule_var_ref_ws15;
+				lifted2328 closure15 = new lifted2328();
+				closure15.index2180 = rule_var_ref_index15;
+				closure15.ws700 = rule_var_ref_ws15;
 
 				term = with_1_1.instance.invoke(context, term, closure15, (IStrategoTerm) rule_prim_arg2_L151);
 
@@ -711,9 +711,9 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				term = rule_where_term_B_L161;
 				rule_prim_arg2_L161 = trans.constCons598;
-				LeadingWsState16 closure16 = new LeadingWsState16();
-				closure16.index = rule_var_ref_index16;
-				closure16.ws = rule_var_ref_ws16;
+				lifted2329 closure16 = new lifted2329();
+				closure16.index2179 = rule_var_ref_index16;
+				closure16.ws699 = rule_var_ref_ws16;
 
 				term = with_1_1.instance.invoke(context, term, closure16, (IStrategoTerm) rule_prim_arg2_L161);
 

@@ -112,7 +112,7 @@ public class bigfold_is_expanded_1_0 extends Strategy
     // The delegate has no fold of its own, so it must be assigned before invoke or the call fails
     // on a null field.
     bigfold_is_expanded_1_0_fragment_1 ff_143 = new bigfold_is_expanded_1_0_fragment_1();
-    ff_143.fold=fold;
+    ff_143.fold580=fold;
     result=ff_143.invoke(context,result);
     // Null from the delegate means no case succeeded, so the whole strategy fails.
     if(result==null)

@@ -344,7 +344,7 @@ final class bigfold_is_expanded_1_0_fragment_1 extends Strategy
     // Input matching none of these pairs, or whose fold failed, is delegated to fragment_0, which
     // must share this fold580 to behave the same.
     bigfold_is_expanded_1_0_fragment_0 nextFragment = new bigfold_is_expanded_1_0_fragment_0();
-    nextFragment.fold580 = fold580;
+    nextFragment.fold = fold580;
     term = nextFragment.invoke(context, term);
     // The overall result is null only when fragment_0 also fails.
     if(term == null) return null;

@@ -21,8 +21,8 @@ final class bottomup_1_04 extends Strategy {
   public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm, Strategy s352)
   { 
     IStrategoTerm term = currentTerm;
-    lifted2169 childStrategy = new lifted2169();
-    childStrategy.s352 = s352;
+    BottomUpApply childStrategy = new BottomUpApply();
+    childStrategy.strategy = s352;
     // SRTS_all fails if the child strategy fails on any single child, so no partially rewritten
     // tree is returned.
     IStrategoTerm rewritten = SRTS_all.instance.invoke(context, term, childStrategy);

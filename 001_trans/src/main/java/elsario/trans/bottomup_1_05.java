@@ -21,8 +21,8 @@ final class bottomup_1_05 extends Strategy {
   public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm, Strategy s353)
   { 
     IStrategoTerm term = currentTerm;
-    lifted2577 childStrategy = new lifted2577();
-    childStrategy.s353 = s353;
+    BottomUpStrategy childStrategy = new BottomUpStrategy();
+    childStrategy.strategy = s353;
     IStrategoTerm rewritten = SRTS_all.instance.invoke(context, term, childStrategy);
     if(rewritten == null) return null;
     term = rewritten;

@@ -127,18 +127,18 @@ public class build_description_incorrect_programs_5_1 extends Strategy
           term = insertAtEnd;
           IStrategoTerm withArg = trans.constCons656;
           
-          lifted2590 lifted = new lifted2590();
-          lifted.leading_ws400 = leading_ws;
-          lifted.indent7720 = indent;
-          lifted.pp1160 = pp;
-          lifted.index2208 = index;
-          lifted.parent28 = parent;
-          lifted.parenthesized180 = parenthesized;
-          lifted.parent_indent11 = parentIndent;
-          lifted.reconstructed_text24 = reconstructedText;
-          lifted.indent771 = indentRef;
-          lifted.leading_ws39 = leadingWs;
-          lifted.text54 = text;
+          IndexedParentText lifted = new IndexedParentText();
+          lifted.leading_ws_strategy = leading_ws;
+          lifted.indent_strategy = indent;
+          lifted.pp_strategy = pp;
+          lifted.index = index;
+          lifted.parent = parent;
+          lifted.parenthesized = parenthesized;
+          lifted.parent_indent = parentIndent;
+          lifted.reconstructed_text = reconstructedText;
+          lifted.indent = indentRef;
+          lifted.leading_ws = leadingWs;
+          lifted.text = text;
           // with_1_1 failing yields null; the closure is expected to bind text, and an unbound
           // text also counts as failure below.
           term = with_1_1.instance.invoke(context, term, lifted, withArg);			
@@ -258,18 +258,18 @@ public class build_description_incorrect_programs_5_1 extends Strategy
           term = insertAtEnd;
           IStrategoTerm withArg = trans.constCons656;
           
-          lifted2592 lifted = new lifted2592();
-          lifted.leading_ws400 = leading_ws;
-          lifted.indent7720 = indent;
-          lifted.pp1160 = pp;
-          lifted.index2207 = index2;
-          lifted.list_parent3 = listParent;
-          lifted.parenthesized180 = parenthesized;
-          lifted.parent_indent10 = parentIndent2;
-          lifted.reconstructed_text23 = reconstructedText2;
-          lifted.indent769 = indentRef2;
-          lifted.leading_ws37 = leadingWs2;
-          lifted.text53 = text2;
+          ListParentText lifted = new ListParentText();
+          lifted.leading_ws_strategy = leading_ws;
+          lifted.indent_strategy = indent;
+          lifted.pp_strategy = pp;
+          lifted.index = index2;
+          lifted.list_parent = listParent;
+          lifted.parenthesized = parenthesized;
+          lifted.parent_indent = parentIndent2;
+          lifted.reconstructed_text = reconstructedText2;
+          lifted.indent = indentRef2;
+          lifted.leading_ws = leadingWs2;
+          lifted.text = text2;
           term = with_1_1.instance.invoke(context, term, lifted, withArg);			
           if (term == null)
           {     

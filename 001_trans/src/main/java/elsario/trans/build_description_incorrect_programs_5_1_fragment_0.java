@@ -99,19 +99,19 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
                   term = where21583;
                   // The helper is given every reference so it can bind text52 inside with_1_1. A
                   // branch only succeeds when with_1_1 succeeds and text52 ends up bound.
-                  lifted2594 lifted25940 = new lifted2594();
-                  lifted25940.separator7550 = separator7550;
-                  lifted25940.indent7720 = indent7720;
-                  lifted25940.pp1160 = pp1160;
-                  lifted25940.index2206 = index2206;
-                  lifted25940.parent26 = parent26;
-                  lifted25940.parenthesized180 = parenthesized180;
-                  lifted25940.separator752 = separator752;
-                  lifted25940.parent_indent9 = parent_indent9;
-                  lifted25940.reconstructed_text22 = reconstructed_text22;
-                  lifted25940.indent767 = indent767;
-                  lifted25940.sep57 = sep57;
-                  lifted25940.text52 = text52;
+                  SeparatorText lifted25940 = new SeparatorText();
+                  lifted25940.separator_strategy = separator7550;
+                  lifted25940.indent_strategy = indent7720;
+                  lifted25940.pp_strategy = pp1160;
+                  lifted25940.index = index2206;
+                  lifted25940.parent = parent26;
+                  lifted25940.parenthesized = parenthesized180;
+                  lifted25940.separator = separator752;
+                  lifted25940.parent_indent = parent_indent9;
+                  lifted25940.reconstructed_text = reconstructed_text22;
+                  lifted25940.indent = indent767;
+                  lifted25940.sep = sep57;
+                  lifted25940.text = text52;
                   term = with_1_1.instance.invoke(context, term, lifted25940, prim_arg_m8400);
                   // with_1_1 can succeed without binding text52. In that case control falls
                   // through to the next branch instead of returning null.

@@ -16,9 +16,9 @@ public class custom_label_outline_2_0 extends Strategy
     context.push("custom_label_outline_2_0");
     // A fresh collector is built for each call so that the strategy arguments bound to it are not
     // shared between calls.
-    lifted1812 collector = new lifted1812();
-    collector.s1128 = s1;
-    collector.s2122 = s2;
+    OriginTrackOrOutline collector = new OriginTrackOrOutline();
+    collector.outlineStrategy = s1;
+    collector.trackStrategy = s2;
     // collect_om gathers every match of the collector in the tree and joins the partial lists with
     // conc.
     term = collect_om_2_0.instance.invoke(context, term, collector, conc_0_0.instance);

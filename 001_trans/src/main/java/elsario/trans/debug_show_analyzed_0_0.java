@@ -43,9 +43,9 @@ public class debug_show_analyzed_0_0 extends Strategy
       errorMessage = trans.constCons482;
       term = input;
       // The body reads path and fills in filename through the shared references.
-      lifted1803 body = new lifted1803();
-      body.path84 = path;
-      body.filename48 = filename;
+      GuaranteeFilenameExtension body = new GuaranteeFilenameExtension();
+      body.path = path;
+      body.filename = filename;
       // with_1_1 raises the error constant if the body fails, rather than returning null.
       term = with_1_1.instance.invoke(context, term, body, errorMessage);
       // Success requires that the body actually bound filename.

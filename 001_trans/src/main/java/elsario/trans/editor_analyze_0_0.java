@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Runs NaBL2 analysis with lifted1801 as the parameter strategy, passing its result or failure
+ * Runs NaBL2 analysis with DesugarEndpointsAll as the parameter strategy, passing its result or failure
  * straight through.
  */
 public class editor_analyze_0_0 extends Strategy 
@@ -16,7 +16,7 @@ public class editor_analyze_0_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term)
    {
       context.push("editor_analyze_0_0");
-      term=(IStrategoTerm)nabl2__analyze_1_0.instance.invoke(context, term, lifted1801.instance);
+      term=(IStrategoTerm)nabl2__analyze_1_0.instance.invoke(context, term, DesugarEndpointsAll.instance);
       if(term == null)
       {
          context.popOnFailure();

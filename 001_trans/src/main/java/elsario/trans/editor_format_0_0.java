@@ -52,12 +52,12 @@ public class editor_format_0_0 extends Strategy
          }
          t_4=term;
          t_3=trans.constCons484;
-         lifted1804 lifted1804_0 = new lifted1804();
-         lifted1804_0.path85 = v_path_0;
-         lifted1804_0.ext11 = v_ext_0;
-         lifted1804_0.filename49 = v_filename_0;
-         lifted1804_0.node52 = v_node_0;
-         lifted1804_0.result102 = v_result_0;
+         BuildFilenameWithExtension lifted1804_0 = new BuildFilenameWithExtension();
+         lifted1804_0.path = v_path_0;
+         lifted1804_0.extension = v_ext_0;
+         lifted1804_0.filename = v_filename_0;
+         lifted1804_0.node = v_node_0;
+         lifted1804_0.result = v_result_0;
          t_4=with_1_1.instance.invoke(context, t_4, lifted1804_0, t_3);
          // Both filename and result must be bound by lifted1804, otherwise the strategy fails even
          // if the with-block succeeded.

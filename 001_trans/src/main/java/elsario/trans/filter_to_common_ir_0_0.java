@@ -51,11 +51,11 @@ public class filter_to_common_ir_0_0 extends Strategy
                   right.value = term.getSubterm(1);
                 else if(!(right.value == term.getSubterm(1) || right.value.match(term.getSubterm(1))))
                   break lessThanFail;
-                lifted18 conversion = new lifted18();
-                conversion.e122 = left;
-                conversion.e1q12 = leftIr;
-                conversion.e218 = right;
-                conversion.e2q12 = rightIr;
+                FilterToCommonIrPair conversion = new FilterToCommonIrPair();
+                conversion.firstTerm = left;
+                conversion.firstCommon = leftIr;
+                conversion.secondTerm = right;
+                conversion.secondCommon = rightIr;
                 // The lifted strategy fills leftIr and rightIr; with_1_1 is given trans.constCons1
                 // for the case where the conversion fails.
                 term = with_1_1.instance.invoke(context, term, conversion, trans.constCons1);

@@ -267,10 +267,10 @@ public class filter_to_common_ir_0_0_fragment_0 extends Strategy
           divArg = trans.constCons1;
           term = divWhere;
           lifted5 divStrategy = new lifted5();
-          divStrategy.e111 = divLeft;
-          divStrategy.e1q1 = divLeftResult;
-          divStrategy.e27 = divRight;
-          divStrategy.e2q1 = divRightResult;
+          divStrategy.first = divLeft;
+          divStrategy.firstResult = divLeftResult;
+          divStrategy.second = divRight;
+          divStrategy.secondResult = divRightResult;
           term = with_1_1.instance.invoke(context, term, divStrategy, divArg);
           if(term != null && divLeftResult.value != null && divRightResult.value != null)
           {

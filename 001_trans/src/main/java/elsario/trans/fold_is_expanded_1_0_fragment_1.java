@@ -296,7 +296,7 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
       // Built fresh on every call and given the same fold4110; its null result is passed through
       // as the failure of this strategy.
       fold_is_expanded_1_0_fragment_0 fragment = new fold_is_expanded_1_0_fragment_0();
-      fragment.fold4110 = fold4110;
+      fragment.foldStrategy = fold4110;
       term = fragment.invoke(context, term);
       if (term == null)
         return null;

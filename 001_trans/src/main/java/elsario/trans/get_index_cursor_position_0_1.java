@@ -39,7 +39,7 @@ public class get_index_cursor_position_0_1 extends Strategy
         t0 = ((IStrategoList)list).tail();
         // Only the first component of the element's origin tuple, its start offset, is used; an
         // element with no origin makes the whole call fail rather than being skipped.
-        term = origin_support_sublist_1_0.instance.invoke(context, head, lifted2747.instance);
+        term = origin_support_sublist_1_0.instance.invoke(context, head, OriginOffsetB.instance);
         if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm startOffset = term.getSubterm(0);

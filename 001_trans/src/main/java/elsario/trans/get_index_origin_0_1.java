@@ -39,7 +39,7 @@ public class get_index_origin_0_1 extends Strategy
 
       // This is recomputed at every recursion step for the same origin_term. If it gives no
       // (start, end) pair, the first alternative fails.
-      term = origin_support_sublist_1_0.instance.invoke(context, origin_term0, lifted2746.instance);       
+      term = origin_support_sublist_1_0.instance.invoke(context, origin_term0, OriginOffsetA.instance);       
       if(term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){      
         sublist_start_offset0 = term.getSubterm(0);
         sublist_end_offset0 = term.getSubterm(1);

@@ -30,10 +30,10 @@ public class get_proposals_empty_program_$Pgx$Filter_0_0 extends Strategy
           context.popOnFailure();
           return null;
         }
-        // The sort is handed to the pretty printer through lifted2750, which fills the
+        // The sort is handed to the pretty printer through PartialFilterStringA, which fills the
         // pretty_printer0 slot of the callee.
-        lifted2750 lifted2750_0 = new lifted2750();
-        lifted2750_0.sort2577 = var_current_sort0;
+        PartialFilterStringA lifted2750_0 = new PartialFilterStringA();
+        lifted2750_0.sort = var_current_sort0;
         term = get_proposals_empty_program_5_0.instance.invoke(context, term
 ,        lifted2750_0
 ,        parenthesize_$Pgx$Filter_0_0.instance

@@ -30,10 +30,10 @@ public class get_proposals_incorrect_programs_$Pgx$Filter_0_0 extends Strategy
           context.popOnFailure();
           return null;
         }
-        // The sort reaches the callee through lifted2780, which is passed as its pretty-printer
+        // The sort reaches the callee through PartialFilterStringE, which is passed as its pretty-printer
         // strategy.
-        lifted2780 lifted2780_0 = new lifted2780();
-        lifted2780_0.sort2583 = var_current_sort0;
+        PartialFilterStringE lifted2780_0 = new PartialFilterStringE();
+        lifted2780_0.sort = var_current_sort0;
         term = get_proposals_incorrect_programs_5_0.instance.invoke(context, term
 ,        lifted2780_0
 ,        parenthesize_$Pgx$Filter_0_0.instance

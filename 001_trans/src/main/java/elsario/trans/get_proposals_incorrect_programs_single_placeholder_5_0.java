@@ -60,8 +60,8 @@ if(term == null) { context.popOnFailure(); return null; }
       if(suggestion_is.value == null) suggestion_is.value = term;
       else if (suggestion_is.value != term && !suggestion_is.value.match(term)) {context.popOnFailure(); return null;} 
       term = placeholder;
-      lifted2582 closure_s2 = new lifted2582();
-      closure_s2.suggestion_is7 = suggestion_is;
+      SuggestCompletions closure_s2 = new SuggestCompletions();
+      closure_s2.suggestion = suggestion_is;
       // Wrapped in try, so a placeholder yielding no suggestions still succeeds with an empty set.
       term = try_1_0.instance.invoke(context, term, closure_s2);
 if(term == null || suggestion_is.value == null) { context.popOnFailure(); return null; }
@@ -87,23 +87,23 @@ else{
         suggestion_q = term ;
       } 
       term = suggestion_q;
-      lifted2583 closure_s3 = new lifted2583();
-      closure_s3.sort2568 = sort;
-      closure_s3.new_ast6 = new_ast;
-      closure_s3.completion_term30 = completion_term;
-      closure_s3.topmost_amb6 = topmost_amb;
-      closure_s3.parenthesized8 = parenthesized;
-      closure_s3.placeholder_term3 = placeholder_term;
+      ReplaceExpansion closure_s3 = new ReplaceExpansion();
+      closure_s3.sort = sort;
+      closure_s3.newAst = new_ast;
+      closure_s3.completionTerm = completion_term;
+      closure_s3.topmostAmb = topmost_amb;
+      closure_s3.parenthesized = parenthesized;
+      closure_s3.placeholderTerm = placeholder_term;
       // The first map builds candidate terms from each suggestion using the captured tuple parts;
       // one failing element fails the whole map.
       term = map_1_0.instance.invoke(context, term, closure_s3);
 if(term == null) { context.popOnFailure(); return null; }
-      lifted2584 closure_s4 = new lifted2584();
-      closure_s4.pp92 = pp_s14178;
-      closure_s4.parenthesize17 = parenthesize_s1419;
-      closure_s4.indent756 = indent_s1429;
-      closure_s4.leading_ws16 = leading_ws_s1439;
-      closure_s4.separator744 = separator_s1449;
+      GetProposals closure_s4 = new GetProposals();
+      closure_s4.prettyPrint = pp_s14178;
+      closure_s4.parenthesize = parenthesize_s1419;
+      closure_s4.indent = indent_s1429;
+      closure_s4.leadingWs = leading_ws_s1439;
+      closure_s4.separator = separator_s1449;
       // The second map pretty-prints the candidates with the supplied printer and layout
       // strategies.
       term = map_1_0.instance.invoke(context, term, closure_s4);

@@ -23,8 +23,8 @@ public class get_proposals_list_$Pgx$Filter_0_0 extends Strategy
       // Always binds, since the reference starts empty.
       if(sort.value == null) sort.value = term.getSubterm(0);
       else if (sort.value != term.getSubterm(0) && !sort.value.match(term.getSubterm(0))) {context.popOnFailure(); return null;} 
-      lifted2775 closure_s4 = new lifted2775();
-      closure_s4.sort2582 = sort;
+      PartialFilterStringD closure_s4 = new PartialFilterStringD();
+      closure_s4.sort = sort;
       // The remaining tuple fields are read by the generic strategy, which gets the whole tuple.
       term = get_proposals_list_5_0.instance.invoke(context, term, closure_s4, parenthesize_$Pgx$Filter_0_0.instance, $Pgx$Filter_get_indent_0_0.instance, $Pgx$Filter_get_leading_ws_0_0.instance, $Pgx$Filter_get_separator_0_0.instance);
 if(term != null) { context.popOnSuccess(); return term; }

@@ -23,8 +23,8 @@ public class get_proposals_optional_$Pgx$Filter_0_0 extends Strategy
       // A fresh reference means this always binds.
       if(sort.value == null) sort.value = term.getSubterm(0);
       else if (sort.value != term.getSubterm(0) && !sort.value.match(term.getSubterm(0))) {context.popOnFailure(); return null;} 
-      lifted2770 closure_s4 = new lifted2770();
-      closure_s4.sort2581 = sort;
+      PartialFilterStringC closure_s4 = new PartialFilterStringC();
+      closure_s4.sort = sort;
       // The sort closure acts as the printer; a failure falls through to the failure pop.
       term = get_proposals_optional_5_0.instance.invoke(context, term, closure_s4, parenthesize_$Pgx$Filter_0_0.instance, $Pgx$Filter_get_indent_0_0.instance, $Pgx$Filter_get_leading_ws_0_0.instance, $Pgx$Filter_get_separator_0_0.instance);
 if(term != null) { context.popOnSuccess(); return term; }

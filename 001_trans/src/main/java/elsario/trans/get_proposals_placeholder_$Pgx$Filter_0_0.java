@@ -30,8 +30,8 @@ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     context.popOnFailure();
     return null;
   }
-lifted2765 lifted70 = new lifted2765();
-lifted70.sort2580 = sort69;
+PartialFilterStringB lifted70 = new PartialFilterStringB();
+lifted70.sort = sort69;
 // Fails unless the generic version succeeds.
 term = get_proposals_placeholder_5_0.instance.invoke(context, term, lifted70, parenthesize_$Pgx$Filter_0_0.instance, $Pgx$Filter_get_indent_0_0.instance, $Pgx$Filter_get_leading_ws_0_0.instance, $Pgx$Filter_get_separator_0_0.instance);
 if(term != null)

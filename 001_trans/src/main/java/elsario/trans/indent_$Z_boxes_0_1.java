@@ -48,10 +48,10 @@ public class indent_$Z_boxes_0_1 extends Strategy
 				IStrategoTerm where_input = tmp_in0;
 				IStrategoTerm prim_arg = trans.constCons649;
 				tmp_in0 = where_input;
-				lifted2564 lifted = new lifted2564();
-				lifted.boxes17 = l_boxes;
-				lifted.is600 = l_is;
-				lifted.new_boxes5 = l_new_boxes;
+				IndentBoxList lifted = new IndentBoxList();
+				lifted.boxes = l_boxes;
+				lifted.indent = l_is;
+				lifted.newBoxes = l_new_boxes;
 				tmp_in0 = with_1_1.instance.invoke(context, tmp_in0, lifted, prim_arg);
 				if(tmp_in0 != null){
 					if(l_new_boxes.value != null){
@@ -90,10 +90,10 @@ public class indent_$Z_boxes_0_1 extends Strategy
 				IStrategoTerm where_input = tmp_in0;
 				IStrategoTerm prim_arg = trans.constCons649;
 				tmp_in0 = where_input;
-				lifted2566 lifted = new lifted2566();
-				lifted.boxes16 = l_boxes;
-				lifted.is600 = l_is;
-				lifted.new_boxes4 = l_new_boxes;
+				IndentBoxListSecond lifted = new IndentBoxListSecond();
+				lifted.boxes = l_boxes;
+				lifted.indent = l_is;
+				lifted.newBoxes = l_new_boxes;
 				tmp_in0 = with_1_1.instance.invoke(context, tmp_in0, lifted, prim_arg);
 				if(tmp_in0 != null){
 					if(l_new_boxes.value != null){
@@ -178,12 +178,12 @@ public class indent_$Z_boxes_0_1 extends Strategy
 					IStrategoTerm where_input = tmp_in0;
 					IStrategoTerm prim_arg = trans.constCons649;
 					tmp_in0 = where_input;
-					lifted2568 lifted = new lifted2568();
-					lifted.b26 = l_b;
-					lifted.bq4 = l_bq;
-					lifted.bs6 = l_bs;
-					lifted.is600 = l_is;
-					lifted.bsq2 = l_bsq;
+					IndentBoxesAndList lifted = new IndentBoxesAndList();
+					lifted.box = l_b;
+					lifted.boxResult = l_bq;
+					lifted.boxList = l_bs;
+					lifted.indent = l_is;
+					lifted.boxListResult = l_bsq;
 					tmp_in0 = with_1_1.instance.invoke(context, tmp_in0, lifted, prim_arg);
 					IStrategoList new_tail;
 					// checkListTail must accept bs' as a list; anything else fails the strategy

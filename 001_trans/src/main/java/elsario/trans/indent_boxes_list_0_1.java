@@ -47,10 +47,10 @@ public class indent_boxes_list_0_1 extends Strategy
 		tmp_in0 = trans.constCons651;
 		prim_arg = tmp_in0;
 		tmp_in0 = where_input;
-		lifted2570 lifted = new lifted2570();
-		lifted.b27 = l_b;
-		lifted.is61 = l_is;
-		lifted.bq5 = l_bq;
+		IndentBoxResult lifted = new IndentBoxResult();
+		lifted.box = l_b;
+		lifted.indent = l_is;
+		lifted.result = l_bq;
 		tmp_in0 = with_1_1.instance.invoke(context, tmp_in0, lifted, prim_arg);
 		if(tmp_in0 != null){
 			// l_is came from the caller; the check makes a null indent fail rather than build SOpt

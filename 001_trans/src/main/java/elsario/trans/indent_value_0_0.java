@@ -27,9 +27,9 @@ public class indent_value_0_0 extends Strategy
 		// is the fold's start value.
 		tmp_in0 = explode_string_0_0.instance.invoke(context, indent_string);
 		if(tmp_in0 != null){
-			tmp_in0 = take_while_1_0.instance.invoke(context, tmp_in0, lifted2643.instance);
+			tmp_in0 = take_while_1_0.instance.invoke(context, tmp_in0, IsSpaceOrTab.instance);
 			if(tmp_in0 != null){
-				tmp_in0 = foldr_3_0.instance.invoke(context, tmp_in0, lifted2644.instance, add_0_0.instance, lifted2646.instance);
+				tmp_in0 = foldr_3_0.instance.invoke(context, tmp_in0, GetConst240.instance, add_0_0.instance, SpaceOrTabToConst.instance);
 				if(tmp_in0 != null){
 					context.popOnSuccess();
 					return tmp_in0;

@@ -25,8 +25,8 @@ final class lifted1907 extends Strategy
     IStrategoTerm t2 = null;
     IStrategoTerm arg207 = null;
     IStrategoTerm cons200 = null;
-    IStrategoTerm cons201 = null;
-    IStrategoTerm cons202 = null;
+    IStrategoList cons201 = null;
+    IStrategoList cons202 = null;
     IStrategoTerm savedInput = null;
 
     savedInput = term;

@@ -23,7 +23,7 @@ final class lifted1914 extends Strategy
     IStrategoTerm t1 = null;
     IStrategoTerm arg207 = null;
     IStrategoTerm cons200 = null;
-    IStrategoTerm cons201 = null;
+    IStrategoList cons201 = null;
 
     // No savedInput is kept because only one binding is read; an unbound t1 fails.
     if(t1__2016.value != null)

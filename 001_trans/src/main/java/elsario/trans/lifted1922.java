@@ -25,10 +25,10 @@ final class lifted1922 extends Strategy
     IStrategoTerm t2 = null;
     IStrategoTerm arg207 = null;
     IStrategoTerm cons200 = null;
-    IStrategoTerm cons201 = null;
-    IStrategoTerm cons202 = null;
-    IStrategoTerm cons203 = null;
-    IStrategoTerm cons204 = null;
+    IStrategoList cons201 = null;
+    IStrategoList cons202 = null;
+    IStrategoList cons203 = null;
+    IStrategoList cons204 = null;
     IStrategoTerm savedInput = null;
 
     // Saved so t2 is read after restoring the original input, not the printed t1.

@@ -26,8 +26,8 @@ final class lifted329 extends Strategy {
         term = mapconcat_1_0.instance.invoke(_ctx, term, s);
       }
       if(term != null) {
-        // The order comes from the offset comparison of lifted332.
-        term = sort_list_1_0.instance.invoke(_ctx, term, lifted332.instance);
+        // The order comes from the offset comparison of lifted333.
+        term = sort_list_1_0.instance.invoke(_ctx, term, lifted333.instance);
         if(term != null) {
           if(decls1.value != null) {
             if(!(decls1.value == term || decls1.value.match(term))) {

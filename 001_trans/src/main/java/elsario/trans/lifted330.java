@@ -14,7 +14,7 @@ final class lifted330 extends Strategy {
   TermReference a54;
 
   public IStrategoTerm invoke(Context _ctx, IStrategoTerm term) {
-    term = nabl2_get_resolved_names_0_1.instance.invoke(_ctx, term, a54.value);
+    term = nabl2__get_ref_resolution_0_1.instance.invoke(_ctx, term, a54.value);
     if(term != null) {
       term = map_1_0.instance.invoke(_ctx, term, lifted331.instance);
       if(term != null) {

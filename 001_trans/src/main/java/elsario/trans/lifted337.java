@@ -14,7 +14,7 @@ final class lifted337 extends Strategy {
   TermReference a53;
 
   public IStrategoTerm invoke(Context _ctx, IStrategoTerm term) {
-    term = nabl2_get_refs_to_decl_0_1.instance.invoke(_ctx, term, a53.value);
+    term = nabl2__get_decl_resolution_0_1.instance.invoke(_ctx, term, a53.value);
     if(term != null) {
       term = map_1_0.instance.invoke(_ctx, term, lifted338.instance);
       if(term != null) {

@@ -57,7 +57,7 @@ public class nabl2__editor_hover_0_0 extends Strategy
       return null;
       }
      // ast-indices
-    term = nabl2_get_ast_index_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_index_0_0.instance.invoke(context, term);
     if (term == null)
     {
       context.popOnFailure();
@@ -70,7 +70,7 @@ public class nabl2__editor_hover_0_0 extends Strategy
       return null;
       }
      // ast-indices
-    term = nabl2_get_ast_analysis_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_analysis_0_0.instance.invoke(context, term);
     if (term == null)
     {
       context.popOnFailure();

@@ -34,11 +34,11 @@ public class nabl2__editor_resolve_0_0 extends Strategy
     refNode = term.getSubterm(0);
     term = refNode;
     // Only the success of the index lookup matters; its result is overwritten next.
-    term = nabl2_get_ast_index_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_index_0_0.instance.invoke(context, term);
     if (term == null)
       break l1;
     term = refNode;
-    term = nabl2_get_ast_analysis_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_analysis_0_0.instance.invoke(context, term);
     if (term == null)
       break l1;
     if (refAnalysis.value == null)
@@ -46,7 +46,7 @@ public class nabl2__editor_resolve_0_0 extends Strategy
     else if (refAnalysis.value != term && !refAnalysis.value.match(term))
       break l1;
     // References are looked up in the node's own analysis, bound once in refAnalysis.
-    term = nabl2_get_ast_refs_0_1.instance.invoke(context, refNode, refAnalysis.value);
+    term = nabl2__get_ast_refs_0_1.instance.invoke(context, refNode, refAnalysis.value);
     if (term == null)
       break l1;
     if (refs.value == null)
@@ -91,14 +91,14 @@ public class nabl2__editor_resolve_0_0 extends Strategy
       }
     declNode = term.getSubterm(0);
     term = declNode;
-    term = nabl2_get_ast_index_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_index_0_0.instance.invoke(context, term);
     if (term == null)
       {
       context.popOnFailure();
       return null;
       }
     term = declNode;
-    term = nabl2_get_ast_analysis_0_0.instance.invoke(context, term);
+    term = nabl2__get_ast_analysis_0_0.instance.invoke(context, term);
     if (term == null)
       {
       context.popOnFailure();
@@ -111,7 +111,7 @@ public class nabl2__editor_resolve_0_0 extends Strategy
       context.popOnFailure();
       return null;
       }
-    term = nabl2_get_ast_decls_0_1.instance.invoke(context, declNode, declAnalysis.value);
+    term = nabl2__get_ast_decls_0_1.instance.invoke(context, declNode, declAnalysis.value);
     if (term == null)
       {
       context.popOnFailure();

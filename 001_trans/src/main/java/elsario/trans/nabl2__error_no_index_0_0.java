@@ -46,17 +46,17 @@ public class nabl2__error_no_index_0_0 extends Strategy
     // only report terms that have no AST index
     if (term == null)
     {
-    lifted385 f0 = new lifted385();
-    f0.term6 = err_term;
-    f0.msg21 = err_msg;
-    f0.constraint2 = err_constraint;
+    ErrorMessageStrategy f0 = new ErrorMessageStrategy();
+    f0.term = err_term;
+    f0.message = err_msg;
+    f0.constraint = err_constraint;
     term = with_1_1.instance.invoke(context, input, f0, trans.constCons77);
     if (term == null)
     {
       context.popOnFailure();
       return null;
     }
-    // lifted385 must bind err_constraint; an unbound result fails.
+    // ErrorMessageStrategy must bind err_constraint; an unbound result fails.
     term = err_constraint.value;
     if (term == null)
       {

@@ -35,11 +35,11 @@ public class nabl2__fresh_var_0_1 extends Strategy
         tmp5_where = term;
         tmp4_call0 = trans.constCons75;
         term = tmp5_where;
-        lifted384 l__lifted384_1 = new lifted384();
-        l__lifted384_1.nq0 = nq_0_1;
-        l__lifted384_1.n32 = n_0_0;
+        FreshNameStrategy l__lifted384_1 = new FreshNameStrategy();
+        l__lifted384_1.fresh = nq_0_1;
+        l__lifted384_1.name = n_0_0;
         term = with_1_1.instance.invoke(context, term, l__lifted384_1, tmp4_call0);
-        // Fails if with/1 fails or if lifted384 did not bind nq. A null nq value would otherwise
+        // Fails if with/1 fails or if FreshNameStrategy did not bind nq. A null nq value would otherwise
         // become a CVar argument.
         if(term == null || nq_0_1.value == null)
           break;

@@ -87,19 +87,19 @@ public class nabl2__generate_constraint_$Map0_rule_0_0 extends Strategy
       whereTerm2 = term;
       primArg1 = trans.constCons17;
       term = whereTerm2;
-      lifted46 lifted4610 = new lifted46();
-      lifted4610.params630 = params;
-      lifted4610.args730 = args;
-      lifted4610.term1080 = elemsRef;
+      FatalArgsError lifted4610 = new FatalArgsError();
+      lifted4610.params = params;
+      lifted4610.args = args;
+      lifted4610.node = elemsRef;
       term = with_1_1.instance.invoke(context, term, lifted4610, primArg1);
       if (term != null)
       {
         whereTerm3 = term;
         primArg2 = trans.constCons17;
         term = whereTerm3;
-        lifted47 lifted4710 = new lifted47();
-        lifted4710.term1080 = elemsRef;
-        lifted4710.params630 = params;
+        CollectionInfoMessage lifted4710 = new CollectionInfoMessage();
+        lifted4710.node = elemsRef;
+        lifted4710.params = params;
         term = with_1_1.instance.invoke(context, term, lifted4710, primArg2);
         if (term != null)
         {

@@ -10,7 +10,7 @@ import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * A non-empty list is tried first, then an empty list. Only the non-empty path gives the element
- * strategy to lifted54.
+ * strategy to ConjunctionOfAstProperty.
  */
 public class nabl2__generate_constraint_$Map0_rule_1_0 extends Strategy 
 { 
@@ -90,9 +90,9 @@ public class nabl2__generate_constraint_$Map0_rule_1_0 extends Strategy
         primArg1 = trans.constCons17;
         term = whereTerm2;
         lifted52 lifted5210 = new lifted52();
-        lifted5210.params640 = params;
-        lifted5210.args740 = args;
-        lifted5210.term1090 = elemsRef;
+        lifted5210.params = params;
+        lifted5210.args = args;
+        lifted5210.subject = elemsRef;
         term = with_1_1.instance.invoke(context, term, lifted5210, primArg1);
         if (term != null)
         {
@@ -100,23 +100,23 @@ public class nabl2__generate_constraint_$Map0_rule_1_0 extends Strategy
           primArg2 = trans.constCons17;
           term = whereTerm3;
           lifted53 lifted5310 = new lifted53();
-          lifted5310.term1090 = elemsRef;
-          lifted5310.params640 = params;
+          lifted5310.subject = elemsRef;
+          lifted5310.params = params;
           term = with_1_1.instance.invoke(context, term, lifted5310, primArg2);
           if (term != null)
           {
             whereTerm4 = term;
             primArg3 = trans.constCons17;
             term = whereTerm4;
-            lifted54 lifted5410 = new lifted54();
-            // lifted54 receives the element strategy together with x, xs and the source,
+            ConjunctionOfAstProperty lifted5410 = new ConjunctionOfAstProperty();
+            // ConjunctionOfAstProperty receives the element strategy together with x, xs and the source,
             // presumably to process the head and continue on the tail.
-            lifted5410.nabl2__generate_constraint_x_rule110 = nabl2__generate_constraint_x_rule110;
-            lifted5410.term1090 = elemsRef;
-            lifted5410.x69 = x;
-            lifted5410.nabl2_source2 = nabl2_source;
-            lifted5410.xs9 = xs;
-            lifted5410.constraint570 = constraint;
+            lifted5410.generateConstraintRule = nabl2__generate_constraint_x_rule110;
+            lifted5410.astNode = elemsRef;
+            lifted5410.variable = x;
+            lifted5410.source = nabl2_source;
+            lifted5410.variables = xs;
+            lifted5410.constraint = constraint;
             term = with_1_1.instance.invoke(context, term, lifted5410, primArg3);
             if (term != null && constraint.value != null)
             {
@@ -204,9 +204,9 @@ public class nabl2__generate_constraint_$Map0_rule_1_0 extends Strategy
     whereTerm7 = term;
     primArg6 = trans.constCons17;
     term = whereTerm7;
-    lifted58 lifted5810 = new lifted58();
-    lifted5810.term1100 = elemsRef_1;
-    lifted5810.params650 = params_1;
+    DebugCollectionInfo lifted5810 = new DebugCollectionInfo();
+    lifted5810.node = elemsRef_1;
+    lifted5810.params = params_1;
     term = with_1_1.instance.invoke(context, term, lifted5810, primArg6);
     if (term == null)
     {
@@ -216,11 +216,11 @@ public class nabl2__generate_constraint_$Map0_rule_1_0 extends Strategy
     whereTerm8 = term;
     primArg7 = trans.constCons17;
     term = whereTerm8;
-    lifted59 lifted5910 = new lifted59();
-    lifted5910.term1100 = elemsRef_1;
-    lifted5910.constraint580 = constraint_1;
+    ConjunctionWithTrue lifted5910 = new ConjunctionWithTrue();
+    lifted5910.node = elemsRef_1;
+    lifted5910.constraint = constraint_1;
     term = with_1_1.instance.invoke(context, term, lifted5910, primArg7);
-    // The empty case also needs lifted59 to bind constraint_1. Otherwise the whole rule fails.
+    // The empty case also needs ConjunctionWithTrue to bind constraint_1. Otherwise the whole rule fails.
     if (term == null || constraint_1.value == null)
     {
       context.popOnFailure();

@@ -233,12 +233,12 @@ public class nabl2__generate_constraint_$Map2$T_rule_1_0 extends Strategy
 
 			term = where8;
 
-			lifted179 lifted7 = new lifted179();
-			lifted7.term1340 = list2;
-			lifted7.type510 = type2;
-			lifted7.s1110 = s12;
-			lifted7.s2105 = s22;
-			lifted7.constraint340 = constraint2;
+			MessageConstraintStrategy lifted7 = new MessageConstraintStrategy();
+			lifted7.astTerm = list2;
+			lifted7.typeTerm = type2;
+			lifted7.left = s12;
+			lifted7.right = s22;
+			lifted7.constraint = constraint2;
 			term = with_1_1.instance.invoke(context, term, lifted7, primArg7);
 			if (term == null) break found1;
 			if (constraint2.value == null) break found1;

@@ -147,14 +147,14 @@ public class nabl2__generate_constraint_$Map3$T_rule_1_0 extends Strategy
         break temp_cases_0;
       }
       closureAutoName_2 = trans.constCons41;
-      lifted217 lifted_1 = new lifted217();
-      lifted_1.params310 = params_00;
-      lifted_1.s1120 = s1_00;
-      lifted_1.s2115 = s2_00;
-      lifted_1.s319 = s3_00;
-      lifted_1.type560 = type_00;
-      lifted_1.args410 = args_00;
-      lifted_1.term1420 = list_00;
+      ParamsAndTypeMatch lifted_1 = new ParamsAndTypeMatch();
+      lifted_1.params = params_00;
+      lifted_1.firstSub = s1_00;
+      lifted_1.secondSub = s2_00;
+      lifted_1.thirdSub = s3_00;
+      lifted_1.type = type_00;
+      lifted_1.args = args_00;
+      lifted_1.term1 = list_00;
       temp_term_1 = with_1_1.instance.invoke(context, temp_term_0, lifted_1, closureAutoName_2);
       if (temp_term_1 != null)
       {
@@ -165,10 +165,10 @@ public class nabl2__generate_constraint_$Map3$T_rule_1_0 extends Strategy
         break temp_cases_0;
       }
       closureAutoName_3 = trans.constCons41;
-      lifted218 lifted_2 = new lifted218();
-      lifted_2.term1420 = list_00;
-      lifted_2.params310 = params_00;
-      lifted_2.type560 = type_00;
+      DebugCollectionMessage lifted_2 = new DebugCollectionMessage();
+      lifted_2.term1 = list_00;
+      lifted_2.params = params_00;
+      lifted_2.type = type_00;
       temp_term_2 = with_1_1.instance.invoke(context, term_ref[0], lifted_2, closureAutoName_3);
       if (temp_term_2 != null)
       {

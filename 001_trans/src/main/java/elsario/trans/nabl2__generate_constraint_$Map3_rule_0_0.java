@@ -105,13 +105,13 @@ public class nabl2__generate_constraint_$Map3_rule_0_0 extends Strategy
         break temp_cases_0;
       }
       closureAutoName_1 = trans.constCons37;
-      lifted181 lifted_0 = new lifted181();
-      lifted_0.params360 = params_00;
-      lifted_0.s1112 = s1_00;
-      lifted_0.s2107 = s2_00;
-      lifted_0.s311 = s3_00;
-      lifted_0.args460 = args_00;
-      lifted_0.term1350 = list_00;
+      FatalFlatArgsError lifted_0 = new FatalFlatArgsError();
+      lifted_0.params = params_00;
+      lifted_0.part1 = s1_00;
+      lifted_0.part2 = s2_00;
+      lifted_0.part3 = s3_00;
+      lifted_0.args = args_00;
+      lifted_0.termArg = list_00;
       temp_term_1 = with_1_1.instance.invoke(context, temp_term_0, lifted_0, closureAutoName_1);
       if (temp_term_1 != null)
       {

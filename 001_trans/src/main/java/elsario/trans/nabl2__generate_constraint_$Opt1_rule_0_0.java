@@ -82,12 +82,12 @@ public class nabl2__generate_constraint_$Opt1_rule_0_0 extends Strategy
           result = with_1_1.instance.invoke(context, result, checkStep, trans.constCons47);
           if(result != null)
           {
-            lifted256 constraintStep = new lifted256();
-            constraintStep.term960 = tr_optTerm;
-            constraintStep.nabl2_source42 = tr_source;
-            constraintStep.opt8 = tr_opt;
-            constraintStep.s300 = tr_s;
-            constraintStep.constraint140 = tr_constraint;
+            AstPropertyConstraint constraintStep = new AstPropertyConstraint();
+            constraintStep.astTerm = tr_optTerm;
+            constraintStep.source = tr_source;
+            constraintStep.option = tr_opt;
+            constraintStep.params = tr_s;
+            constraintStep.constraint = tr_constraint;
             result = with_1_1.instance.invoke(context, result, constraintStep, trans.constCons47);
             // Returns the bound constraint rather than the rewritten term; an unbound constraint
             // counts as failure.

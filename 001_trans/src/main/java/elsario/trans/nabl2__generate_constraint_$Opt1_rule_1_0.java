@@ -197,11 +197,11 @@ public class nabl2__generate_constraint_$Opt1_rule_1_0 extends Strategy
           where_2_0_2 = term;
           prim_2_0_2 = trans.constCons47;
           term = where_2_0_2;
-          lifted264 lifted264rule10=new lifted264();
-          lifted264rule10.params230=params3;
-          lifted264rule10.s301=s4;
-          lifted264rule10.args330=args4;
-          lifted264rule10.term980=term10;
+          ParamsMatchOrFail lifted264rule10=new ParamsMatchOrFail();
+          lifted264rule10.params=params3;
+          lifted264rule10.name=s4;
+          lifted264rule10.args=args4;
+          lifted264rule10.node=term10;
           term = with_1_1.instance.invoke(context, term, lifted264rule10, prim_2_0_2);
           if(term!=null)
           {
@@ -217,15 +217,15 @@ public class nabl2__generate_constraint_$Opt1_rule_1_0 extends Strategy
               where_2_0_4 = term;
               prim_2_0_4 = trans.constCons47;
               term = where_2_0_4;
-              lifted266 lifted266rule10=new lifted266();
+              ConstraintForAstProperty lifted266rule10=new ConstraintForAstProperty();
               // Only this last step gets the caller's strategy argument and the bound x, so x is
               // processed only after the earlier three steps succeed.
-              lifted266rule10.nabl2__generate_constraint_x_rule290=nabl2__generate_constraint_x_rule290;
-              lifted266rule10.term980=term10;
-              lifted266rule10.nabl2_source43=nabl2_source8;
-              lifted266rule10.x83=x8;
-              lifted266rule10.s301=s4;
-              lifted266rule10.constraint160=constraint16;
+              lifted266rule10.generateConstraintRule=nabl2__generate_constraint_x_rule290;
+              lifted266rule10.node=term10;
+              lifted266rule10.source=nabl2_source8;
+              lifted266rule10.x=x8;
+              lifted266rule10.name=s4;
+              lifted266rule10.constraint=constraint16;
               term = with_1_1.instance.invoke(context, term, lifted266rule10, prim_2_0_4);
               if(term!=null && constraint16.value != null)
               {

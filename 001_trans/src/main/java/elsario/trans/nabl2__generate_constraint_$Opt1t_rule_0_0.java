@@ -84,21 +84,21 @@ public class nabl2__generate_constraint_$Opt1t_rule_0_0 extends Strategy
         term = where_1_0_1;
         // The first step gets the source and t7. It presumably binds t7 for later steps, since
         // lifted270 reads it again.
-        lifted267 lifted267rule00=new lifted267();
-        lifted267rule00.nabl2_source45=nabl2_source13;
-        lifted267rule00.t1914=t7;
+        FreshVar lifted267rule00=new FreshVar();
+        lifted267rule00.source=nabl2_source13;
+        lifted267rule00.result=t7;
         term = with_1_1.instance.invoke(context, term, lifted267rule00, prim_1_0_1);
         if(term!=null)
         {
           where_1_0_2 = term;
           prim_1_0_2 = trans.constCons49;
           term = where_1_0_2;
-          lifted268 lifted268rule00=new lifted268();
-          lifted268rule00.params180=params6;
-          lifted268rule00.s303=s9;
-          lifted268rule00.type270=type5;
-          lifted268rule00.args280=args8;
-          lifted268rule00.term990=term14;
+          ConsParamsFatalError lifted268rule00=new ConsParamsFatalError();
+          lifted268rule00.params=params6;
+          lifted268rule00.s=s9;
+          lifted268rule00.type=type5;
+          lifted268rule00.args=args8;
+          lifted268rule00.body=term14;
           term = with_1_1.instance.invoke(context, term, lifted268rule00, prim_1_0_2);
           if(term!=null)
           {

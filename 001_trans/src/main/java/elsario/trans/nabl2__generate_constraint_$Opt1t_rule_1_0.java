@@ -82,14 +82,14 @@ public class nabl2__generate_constraint_$Opt1t_rule_1_0 extends Strategy
               where_1_0_2 = term;
               prim_1_0_2 = trans.constCons49;
               term = where_1_0_2;
-              // The step order matters: lifted274 and lifted275 share params7 and type6, so a
+              // The step order matters: ConsParamsFatalErrorB and lifted275 share params7 and type6, so a
               // binding made in one is seen by the next through the same reference objects.
-              lifted274 lifted274rule10=new lifted274();
-              lifted274rule10.params190=params7;
-              lifted274rule10.s305=s10;
-              lifted274rule10.type280=type6;
-              lifted274rule10.args290=args9;
-              lifted274rule10.term1000=term15;
+              ConsParamsFatalErrorB lifted274rule10=new ConsParamsFatalErrorB();
+              lifted274rule10.params=params7;
+              lifted274rule10.s=s10;
+              lifted274rule10.type=type6;
+              lifted274rule10.args=args9;
+              lifted274rule10.body=term15;
               term = with_1_1.instance.invoke(context, term, lifted274rule10, prim_1_0_2);
               if(term!=null)
               {
@@ -106,12 +106,12 @@ public class nabl2__generate_constraint_$Opt1t_rule_1_0 extends Strategy
                   where_1_0_4 = term;
                   prim_1_0_4 = trans.constCons49;
                   term = where_1_0_4;
-                  lifted276 lifted276rule10=new lifted276();
-                  lifted276rule10.term1000=term15;
-                  lifted276rule10.wld15=wld2;
-                  lifted276rule10.type280=type6;
-                  lifted276rule10.s305=s10;
-                  lifted276rule10.constraint120=constraint12;
+                  ConstraintBuild lifted276rule10=new ConstraintBuild();
+                  lifted276rule10.body=term15;
+                  lifted276rule10.wld=wld2;
+                  lifted276rule10.type=type6;
+                  lifted276rule10.s=s10;
+                  lifted276rule10.constraint=constraint12;
                   term = with_1_1.instance.invoke(context, term, lifted276rule10, prim_1_0_4);
                   // Success requires constraint12 to be bound by the final step. A non-null step
                   // result alone is not enough.
@@ -204,9 +204,9 @@ public class nabl2__generate_constraint_$Opt1t_rule_1_0 extends Strategy
         where_2_0_1 = term;
         prim_2_0_1 = trans.constCons49;
         term = where_2_0_1;
-        lifted277 lifted277rule10=new lifted277();
-        lifted277rule10.nabl2_source46=nabl2_source16;
-        lifted277rule10.t1915=t8;
+        FreshVarBind lifted277rule10=new FreshVarBind();
+        lifted277rule10.source=nabl2_source16;
+        lifted277rule10.t=t8;
         term = with_1_1.instance.invoke(context, term, lifted277rule10, prim_2_0_1);
         if(term!=null)
         {

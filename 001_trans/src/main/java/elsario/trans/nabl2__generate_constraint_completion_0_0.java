@@ -23,12 +23,12 @@ public class nabl2__generate_constraint_completion_0_0 extends Strategy
 		TermReference  args = new TermReference();
 		IStrategoTerm  parg = term;
 
-		lifted382 s_lifted_1 = new lifted382();
-		s_lifted_1.source32 = source;
-		s_lifted_1.term4 = completionTerm;
-		s_lifted_1.args3 = args;
+		BuildAnnotatedConstraint s_lifted_1 = new BuildAnnotatedConstraint();
+		s_lifted_1.source = source;
+		s_lifted_1.term = completionTerm;
+		s_lifted_1.args = args;
 		// The references are bound inside the lifted strategy.
-		term = nabl2__with_fresh_2_0.instance.invoke(context, term, lifted381.instance, s_lifted_1);
+		term = nabl2__with_fresh_2_0.instance.invoke(context, term, FixedTermStrategy.instance, s_lifted_1);
 		if(term == null)
 		{
 			term = parg;

@@ -27,15 +27,15 @@ public class nabl2__generate_constraint_file_0_2 extends Strategy
 		TermReference  flowspecConstraint = new TermReference();
 		IStrategoTerm  parg = term;
 
-		lifted379 s_lifted_1 = new lifted379();
-		s_lifted_1.source31 = source;
-		s_lifted_1.args2 = args;
-		s_lifted_1.term3 = fileTerm;
-		s_lifted_1.nabl2_constraint0 = nabl2Constraint;
-		s_lifted_1.flowspec_constraint0 = flowspecConstraint;
+		GenerateFlowConstraint s_lifted_1 = new GenerateFlowConstraint();
+		s_lifted_1.source = source;
+		s_lifted_1.args = args;
+		s_lifted_1.term = fileTerm;
+		s_lifted_1.nabl2Constraint = nabl2Constraint;
+		s_lifted_1.flowspecConstraint = flowspecConstraint;
 		// The nabl2 and flowspec constraint references are handed in empty and are filled by the
 		// lifted strategy.
-		term = nabl2__with_fresh_2_0.instance.invoke(context, term, lifted378.instance, s_lifted_1);
+		term = nabl2__with_fresh_2_0.instance.invoke(context, term, FixedTermStrategy.instance, s_lifted_1);
 		if(term == null)
 		{
 			term = parg;

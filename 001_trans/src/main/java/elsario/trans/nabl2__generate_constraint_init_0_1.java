@@ -26,7 +26,7 @@ public class nabl2__generate_constraint_init_0_1 extends Strategy
 		lifted377 s_lifted_1 = new lifted377();
 		s_lifted_1.source30 = source;
 		s_lifted_1.term2 = initTerm;
-		term = nabl2__with_fresh_2_0.instance.invoke(context, term, lifted376.instance, s_lifted_1);
+		term = nabl2__with_fresh_2_0.instance.invoke(context, term, FixedTermStrategy.instance, s_lifted_1);
 		if(term == null)
 		{
 			term = parg;

@@ -68,13 +68,13 @@ public class nabl2__generate_constraint_placeholder_0_0 extends Strategy
             where2 = where1;
             body2 = trans.constCons79;
             current = where2;
-            final lifted386 l32 = new lifted386();
-            l32.term145 = tr_ast_109;
-            l32.type2 = tr_type_2;
-            l32.args5 = tr_args_5;
-            l32.index2 = tr_index_2;
-            l32.params66 = tr_params_66;
-            l32.constraints0 = tr_constraints_0;
+            final AstPropertyConstraints l32 = new AstPropertyConstraints();
+            l32.term = tr_ast_109;
+            l32.type = tr_type_2;
+            l32.args = tr_args_5;
+            l32.index = tr_index_2;
+            l32.params = tr_params_66;
+            l32.constraints = tr_constraints_0;
             // with_1_1 runs l32 on the tuple, and l32 must fill tr_constraints_0. A success with
             // no binding is still treated as failure.
             current = with_1_1.instance.invoke(context, current, l32, body2); 

@@ -26,7 +26,7 @@ public class nabl2__get_ast_index_0_0 extends Strategy
     if ( current != null )
     { 
       final lifted497 l0 = new lifted497();
-      l0.t1948 = tr_t_194;
+      l0.origin = tr_t_194;
       // try_1_0 never fails on its own, so a non-null index always yields a result unless l0
       // throws.
       current = try_1_0.instance.invoke(context,

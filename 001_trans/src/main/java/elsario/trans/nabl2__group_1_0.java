@@ -17,7 +17,7 @@ public class nabl2__group_1_0 extends Strategy
     // never share the step strategy through a field.
     final lifted445 s_fold = new lifted445();
 
-    s_fold.s_step = s_step;
+    s_fold.s327 = s_step;
 
     // Right fold over the list: lifted444 supplies the result for the empty list, and s_fold
     // combines each element with the folded rest.

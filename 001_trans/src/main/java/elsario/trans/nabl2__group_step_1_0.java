@@ -54,7 +54,7 @@ public class nabl2__group_step_1_0 extends Strategy
     // the binding made above.
     final lifted446 s_key = new lifted446();
 
-    s_key.v_bag = v_bag;
+    s_key.a63 = v_bag;
 
     s_term = nabl2__update_2_1.instance.invoke(context, s_term, s_key, lifted447.instance, v_u);
     if(s_term == null) {

@@ -21,8 +21,8 @@ public class nabl2_preserve_ast_index_1_0 extends Strategy
     if(term == null) { context.popOnFailure(); return null; }
     // The lifted strategy gets the term from before s ran, and try keeps the result of s when it
     // fails.
-    lifted1798 lifted_strategy = new lifted1798();
-    lifted_strategy.t19490 = n_MATCH_Var_2_7_0;
+    CopyAstIndexStrategy lifted_strategy = new CopyAstIndexStrategy();
+    lifted_strategy.sourceRef = n_MATCH_Var_2_7_0;
     term = try_1_0.instance.invoke(context, term, lifted_strategy);
     if(term == null) { context.popOnFailure(); return null; }
     context.popOnSuccess();

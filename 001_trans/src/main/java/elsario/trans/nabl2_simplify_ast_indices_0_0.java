@@ -13,9 +13,9 @@ public class nabl2_simplify_ast_indices_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
     context.push("nabl2_simplify_ast_indices_0_0");
-    // Applies lifted1799 at every node from the root down; if it fails at any node, the whole
+    // Applies TrySimplifyAstIndex at every node from the root down; if it fails at any node, the whole
     // traversal fails.
-    term = topdown_1_0.instance.invoke(context, term, lifted1799.instance);
+    term = topdown_1_0.instance.invoke(context, term, TrySimplifyAstIndex.instance);
     if(term == null) { context.popOnFailure(); return null; }
     context.popOnSuccess();
   

@@ -13,7 +13,7 @@ public class origin_comments_after_0_0 extends Strategy
   { 
     context.push("origin_comments_after_0_0");
     // Passes lifted2741 as the selector to origin_support_sublist; a null result fails the call.
-    term = origin_support_sublist_1_0.instance.invoke(context, term, lifted2741.instance);
+    term = origin_support_sublist_1_0.instance.invoke(context, term, OriginCommentsAfterFirst.instance);
     if(term == null) { context.popOnFailure(); return null; }
     context.popOnSuccess();
   

@@ -21,7 +21,7 @@ public class origin_deletion_offset_0_0 extends Strategy
     IStrategoTerm offset_13_0_0_0 = null;IStrategoTerm option_0_0_0_0 = null;
     // The sublist result must be a pair; the first element is kept and the second is incremented,
     // so (10, 14) becomes (10, 15).
-    term = origin_support_sublist_1_0.instance.invoke(context, term, lifted2734.instance);
+    term = origin_support_sublist_1_0.instance.invoke(context, term, OriginOffsetC.instance);
     if(term == null) { context.popOnFailure(); return null; }
     option_0_0_0_0 = term;
     term = $Fst_0_0.instance.invoke(context, term);

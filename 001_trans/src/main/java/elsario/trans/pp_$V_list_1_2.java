@@ -36,8 +36,8 @@ public class pp_$V_list_1_2 extends Strategy
         context.popOnFailure();
         return null;
       }
-      lifted2560 separatorAdder = new lifted2560();
-      separatorAdder.sep47 = sep;
+      AddSeparator separatorAdder = new AddSeparator();
+      separatorAdder.separator = sep;
       // at_init applies separatorAdder to every element but the last and leaves the last
       // unchanged; for three boxes, two separators.
       term = at_init_2_0.instance.invoke(context, term, separatorAdder, _Id.instance);

@@ -30,9 +30,9 @@ public class pp_debug_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    lifted1805 debugPrinter = new lifted1805();
-    debugPrinter.ast47 = ast;
-    debugPrinter.result103 = result;
+    PrettyPrintOrBottomUp debugPrinter = new PrettyPrintOrBottomUp();
+    debugPrinter.ast = ast;
+    debugPrinter.result = result;
     term = with_1_1.instance.invoke(context, term, debugPrinter, trans.constCons486);
     // Success of with_1_1 alone is not enough; result must also have been set.
     if(term != null && result.value != null)

@@ -37,8 +37,8 @@ public class pp_indent_0_1 extends Strategy
       IStrategoTerm boxes = null;
       // The unmapped list is kept aside because term is reset to it once mapping succeeds.
       IStrategoTerm original = term;
-      lifted2563 indenter = new lifted2563();
-      indenter.is50 = indent;
+      IndentBoxes indenter = new IndentBoxes();
+      indenter.indent = indent;
       term = map_1_0.instance.invoke(context, term, indenter);
       if(term != null)
       { 

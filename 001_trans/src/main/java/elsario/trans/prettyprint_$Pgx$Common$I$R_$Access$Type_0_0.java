@@ -96,9 +96,9 @@ public class prettyprint_$Pgx$Common$I$R_$Access$Type_0_0 extends Strategy
                 { break edgeClause;
                 }
 
-                lifted2161 liftedEdge = new lifted2161();
-                liftedEdge.t1__2160 = edgePropRef;
-                liftedEdge.t1__q698 = edgeResultRef;
+                CleanedTermList liftedEdge = new CleanedTermList();
+                liftedEdge.input = edgePropRef;
+                liftedEdge.output = edgeResultRef;
                 term = with_1_1.instance.invoke(context, term, liftedEdge, trans.constCons574);
                 if(term != null && edgeResultRef.value != null)
                 { term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm []

@@ -2,9 +2,11 @@ package elsario.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
 
 public class prettyprint_$Pgx$Filter_$L$O$N$G_0_0 extends Strategy 
 { 
@@ -26,8 +28,12 @@ public class prettyprint_$Pgx$Filter_$L$O$N$G_0_0 extends Strategy
       result = (IStrategoTerm)trans.constCons519;
       return result;
     }
-    // Reached for every input except the two placeholders. The frame is pushed only so it can be
-    // popped as a failure, and null signals that this strategy does not apply.
+    // A lexical value, e.g. "25L", is printed as it is.
+    if(is_string_0_0.instance.invoke(context, term) != null) {
+      return context.getFactory().makeListCons(context.getFactory().makeAppl(Main._consS_1, term), (IStrategoList)trans.constNil0);
+    }
+    // Reached for every other input. The frame is pushed only so it can be popped as a failure,
+    // and null signals that this strategy does not apply.
     context.push("prettyprint_PgxFilter_LONG_0_0");
     result = null;
     context.popOnFailure();

@@ -21,8 +21,8 @@ public class remove_indentation_0_1 extends Strategy
     IStrategoTerm text = null;
     text = term;
     term = text;
-    lifted2647 lineStrategy = new lifted2647();
-    lineStrategy.n38 = v_n38;
+    StringAsCharsDedent lineStrategy = new StringAsCharsDedent();
+    lineStrategy.indent = v_n38;
     // If lifted2647 fails on any line, the whole call fails.
     term = all_lines_1_0.instance.invoke(thiscontext, term, lineStrategy);
     if (term == null)

@@ -37,9 +37,9 @@ public class replace_expansion_completion_term_0_6 extends Strategy
         return null;
       }
       replaced = v_parenthesized0_4;
-      lifted2586 replaceStrategy = new lifted2586();
-      replaceStrategy.placeholder_term4 = v_placeholder_term4;
-      replaceStrategy.expansion10 = v_expansion10;
+      TryExpand replaceStrategy = new TryExpand();
+      replaceStrategy.placeholderTerm = v_placeholder_term4;
+      replaceStrategy.expansion = v_expansion10;
       // The rewrite runs on the parenthesized argument, not on the input term; the input only
       // supplies the expansion.
       replaced = topdown_1_0.instance.invoke(thiscontext, replaced, replaceStrategy);

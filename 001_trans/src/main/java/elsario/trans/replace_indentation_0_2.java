@@ -33,7 +33,7 @@ public class replace_indentation_0_2 extends Strategy
         {
           // Trimming comes last, so it applies only to the very start of the text after the new
           // prefix has been added.
-          term = ltrim_chars_1_0.instance.invoke(thiscontext, term, lifted2642.instance);
+          term = ltrim_chars_1_0.instance.invoke(thiscontext, term, IsSpaceTabOrNewline.instance);
           if (term != null)
           {
             thiscontext.popOnSuccess();

@@ -23,9 +23,9 @@ public class simple_label_outline_1_0 extends Strategy
     {
       if (true)
       {
-        lifted1809 s;
-        s = new lifted1809();
-        s.s1127 = label;
+        ToOutlineNodeOrFail s;
+        s = new ToOutlineNodeOrFail();
+        s.outlineStrategy = label;
         term = collect_om_2_0.instance.invoke(context, term, s, conc_0_0.instance);
         if (term == null)
           break check;

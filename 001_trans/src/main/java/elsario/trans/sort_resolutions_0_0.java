@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.sort_list_1_0;
 
 /**
- * Sorts a list of resolutions using the ordering given by lifted325; fails when sorting fails,
+ * Sorts a list of resolutions using the ordering given by lifted326; fails when sorting fails,
  * e.g. on a non-list.
  */
 public class sort_resolutions_0_0 extends Strategy 
@@ -22,7 +22,7 @@ public class sort_resolutions_0_0 extends Strategy
     {
       if (true)
       {
-        term = sort_list_1_0.instance.invoke(context, term, lifted325.instance);
+        term = sort_list_1_0.instance.invoke(context, term, lifted326.instance);
         if (term == null)
           break check;
       }

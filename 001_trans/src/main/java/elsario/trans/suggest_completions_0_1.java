@@ -35,8 +35,8 @@ public class suggest_completions_0_1 extends Strategy
       if (c_completions_1.value != null)
       {
         IStrategoTerm completions = c_completions_1.value;
-        lifted500 s;
-        s = lifted500.instance;
+        InlineConstraintA s;
+        s = InlineConstraintA.instance;
         // try turns a failed lifted step into the unchanged placeholder, so this call always
         // yields a term.
         term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, s);
@@ -71,8 +71,8 @@ public class suggest_completions_0_1 extends Strategy
         if (term != null)
         {
           IStrategoTerm cterm = term;
-          lifted503 s0;
-          s0 = lifted503.instance;
+          InlineConstraintB s0;
+          s0 = InlineConstraintB.instance;
           term = try_1_0.instance.invoke(context, trans.constNaBL2_MessagePosition_Plhdr0, s0);
           if (term != null)
           {

@@ -183,15 +183,15 @@ final class suggest_completions_0_1_fragment_4 extends Strategy {
         completionsValue = completions1890.value;
         // Each child is built through try_1_0, so a failing lifted strategy leaves its placeholder
         // in place instead of dropping the suggestion.
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_NamespaceRef_Plhdr0, lifted594.instance);
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_NamespaceRef_Plhdr0, InlineOccurrenceA.instance);
         if(term != null)
         {
           namespace = term;
-          term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted595.instance);
+          term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineOccurrenceB.instance);
           if(term != null)
           {
             name = term;
-            term = try_1_0.instance.invoke(context, trans.constNaBL2_OccurrenceIndex_Plhdr0, lifted596.instance);
+            term = try_1_0.instance.invoke(context, trans.constNaBL2_OccurrenceIndex_Plhdr0, InlineOccurrenceA.instance);
             if(term != null)
             {
               // Child order namespace, name, index must match Occurrence's three arguments.

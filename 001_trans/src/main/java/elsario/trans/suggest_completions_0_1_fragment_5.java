@@ -200,14 +200,14 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
 			{					
 				a1 = completions1890.value; 				
 				term = trans.constNaBL2_Scope_Plhdr0 ; 
-				// try_1_0 keeps the placeholder if lifted577 fails. The null check still guards
+				// try_1_0 keeps the placeholder if InlineStepA fails. The null check still guards
 				// the chain, so a null here leaves m1 unset and skips this proposal.
-				term = try_1_0.instance.invoke(context, term, lifted577.instance);
+				term = try_1_0.instance.invoke(context, term, InlineStepA.instance);
 				if ( term != null ) 
 				{							
 					m1 = term; 
 					term = trans.constNaBL2_Occurrence_Plhdr0 ; 
-					term = try_1_0.instance.invoke(context, term, lifted578.instance);
+					term = try_1_0.instance.invoke(context, term, InlineStepB.instance);
 					if ( term != null ) 
 					{								
 						m2 = term; 						
@@ -231,12 +231,12 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
 			{				
 				a1 = completions1890.value; 				
 				term = trans.constNaBL2_Scope_Plhdr0 ; 
-				term = try_1_0.instance.invoke(context, term, lifted579.instance);
+				term = try_1_0.instance.invoke(context, term, InlineStepA.instance);
 				if ( term != null ) 
 				{							
 					m1 = term; 
 					term = trans.constNaBL2_PathLabel_Plhdr0; 
-					term = try_1_0.instance.invoke(context, term, lifted580.instance);
+					term = try_1_0.instance.invoke(context, term, InlineStepB.instance);
 					if ( term != null ) 
 					{								
 						m2 = term; 
@@ -263,22 +263,22 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
 				term = trans.constNaBL2_Scope_Plhdr0  ; 
 				// Four placeholders are filled in order: scope, path label, occurrence, path. A
 				// null at any step skips the whole N proposal.
-				term = try_1_0.instance.invoke(context, term, lifted581.instance);
+				term = try_1_0.instance.invoke(context, term, InlineStepA.instance);
 				if ( term != null ) 
 				  {							
 					m1 = term; 
 					term = trans.constNaBL2_PathLabel_Plhdr0 ; 
-					term = try_1_0.instance.invoke(context, term, lifted582.instance);
+					term = try_1_0.instance.invoke(context, term, InlineStepB.instance);
 					if ( term != null ) 
 					  {							
 						m2 = term; 
 						term = trans.constNaBL2_Occurrence_Plhdr0 ; 
-						term = try_1_0.instance.invoke(context, term, lifted583.instance);
+						term = try_1_0.instance.invoke(context, term, InlineStepA.instance);
 						if ( term != null ) 
 						  {						
 							m3 = term; 
 							term = trans.constNaBL2_Path_Plhdr0 ; 
-							term = try_1_0.instance.invoke(context, term, lifted584.instance);
+							term = try_1_0.instance.invoke(context, term, InlineStepB.instance);
 							if ( term != null ) 
 							  {
 								m4 = term; 

@@ -80,12 +80,12 @@ if(cons == Main._consNaBL2_TermIndex_Plhdr_0) {{IStrategoTerm l = null;IStratego
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_String_Plhdr0
-, termIndexResource.instance); 
+, InlineTermIndexA.instance); 
 if( term != null) { 
 x=term;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_Int_Plhdr0
-, termIndexOffset.instance); 
+, InlineTermIndexB.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const374, termFactory.makeAppl(Main._consTermIndex_2, new IStrategoTerm[] { x, term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -118,7 +118,7 @@ if(cons == Main._consNaBL2_CGenArgs_Plhdr_0) {{IStrategoTerm l = null;if(complet
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_CGenParams_Plhdr0
-, genParams.instance); 
+, InlineCGenArgsA.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const307, termFactory.makeAppl(Main._consParams_1, new IStrategoTerm[] { term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -136,12 +136,12 @@ if(cons == Main._consNaBL2_CGenArgs_Plhdr_0) {{IStrategoTerm l = null;IStrategoT
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_CGenParams_Plhdr0
-, paramsAndTypeParams.instance); 
+, InlineCGenArgsB.instance); 
 if( term != null) { 
 x=term;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_CTerm_Plhdr0
-, paramsAndTypeTerm.instance); 
+, InlineCGenArgsC.instance); 
 if( term != null) { 
 // x holds the params result and term the type result, in that order inside ParamsAndType.
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const375, termFactory.makeAppl(Main._consParamsAndType_2, new IStrategoTerm[] { x, term })});
@@ -222,7 +222,7 @@ if(cons == Main._consNaBL2_Constraint_Plhdr_0) {{IStrategoTerm l = null;if(compl
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_MessagePosition_Plhdr0
-, truePosition.instance); 
+, InlineConstraintC.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const383, termFactory.makeAppl(Main._consCTrue_1, new IStrategoTerm[] { term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -238,7 +238,7 @@ if(cons == Main._consNaBL2_Constraint_Plhdr_0) {{IStrategoTerm l = null;if(compl
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_Message_Plhdr0
-, falseMessage.instance); 
+, InlineConstraintD.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const384, termFactory.makeAppl(Main._consCFalse_1, new IStrategoTerm[] { term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -254,12 +254,12 @@ if(cons == Main._consNaBL2_Constraint_Plhdr_0) {{IStrategoTerm l = null;IStrateg
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_Constraint_Plhdr0
-, conjLeft.instance); 
+, InlineConstraintA.instance); 
 if( term != null) { 
 c1=term;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_Constraint_Plhdr0
-, conjRight.instance); 
+, InlineConstraintB.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const385, termFactory.makeAppl(Main._consCConj_2, new IStrategoTerm[] { c1, term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -276,12 +276,12 @@ if(cons == Main._consNaBL2_Constraint_Plhdr_0) {{IStrategoTerm l = null;IStrateg
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_CVar_Plhdr0
-, existsVar.instance); 
+, InlineConstraintC.instance); 
 if( term != null) { 
 x=term;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_Constraint_Plhdr0
-, existsConstraint.instance); 
+, InlineConstraintD.instance); 
 if( term != null) { 
 // The variable is wrapped as a one-element list, e.g. x becomes [x], because CExists takes a list
 // of variables.
@@ -300,12 +300,12 @@ if(cons == Main._consNaBL2_Constraint_Plhdr_0) {{IStrategoTerm l = null;IStrateg
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_CVar_Plhdr0
-, newVar.instance); 
+, InlineConstraintA.instance); 
 if( term != null) { 
 x=term;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_MessagePosition_Plhdr0
-, newPosition.instance); 
+, InlineConstraintB.instance); 
 if( term != null) { 
 // As with CExists, the single variable becomes a one-element list.
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const387, termFactory.makeAppl(Main._consCNew_2, new IStrategoTerm[] { termFactory.makeListCons(x, (IStrategoList)trans.constNil0), term })});
@@ -323,7 +323,7 @@ if(cons == Main._consNaBL2_Label_Plhdr_0) {{IStrategoTerm l = null;if(completion
 l = completions.value;
 term = try_1_0.instance.invoke(context
 , trans.constNaBL2_LabelId_Plhdr0
-, labelId.instance); 
+, InlineLabel.instance); 
 if( term != null) { 
 term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const388, termFactory.makeAppl(Main._consLabel_1, new IStrategoTerm[] { term })});
 term = add_completions_0_1.instance.invoke(context, l, term); 
@@ -373,7 +373,7 @@ return term;
 term = term_62; 
 }
 }
-{suggest_completions_0_1_fragment_5 fragment = new suggest_completions_0_1_fragment_5();fragment.completions = completions;
+{suggest_completions_0_1_fragment_5 fragment = new suggest_completions_0_1_fragment_5();fragment.completions1890 = completions;
 term = fragment.invoke(context, term);
 // A failing fragment makes the whole strategy fail, even if completions were added above.
 if(term == null)return null; 

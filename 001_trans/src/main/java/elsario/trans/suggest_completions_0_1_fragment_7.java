@@ -102,7 +102,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       { completionsValue = completions1890.value; 
         // try always succeeds, so the placeholder is either transformed by the lifted strategy or
         // passed through unchanged before being wrapped.
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortVarId_Plhdr0, lifted546.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortVarId_Plhdr0, InlineSortRefA.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const335, factory.makeAppl(Main._consVar_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -122,7 +122,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     { IStrategoTerm completionsValue = null; 
       if(completions1890.value != null)
       { completionsValue = completions1890.value; 
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, lifted547.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, InlineSortRefB.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const338, factory.makeAppl(Main._consListSort_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -137,10 +137,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       { completionsValue = completions1890.value; 
         // Both arguments come from the same placeholder but through different lifted strategies;
         // the first result is held in firstArg because term is overwritten by the second call.
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, lifted548.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, InlineSortRefC.instance); 
         if(term != null)
         { firstArg = term; 
-          term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, lifted549.instance); 
+          term = try_1_0.instance.invoke(context, trans.constNaBL2_SortRef_Plhdr0, InlineSortRefA.instance); 
           if(term != null)
           { term = factory.makeTuple(new IStrategoTerm[]{trans.const339, factory.makeAppl(Main._consMapSort_2, new IStrategoTerm[]{firstArg, term})}); 
             term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -240,7 +240,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     { IStrategoTerm completionsValue = null; 
       if(completions1890.value != null)
       { completionsValue = completions1890.value; 
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_Variance_Plhdr0, lifted551.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_Variance_Plhdr0, InlineVariancePattern.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const359, factory.makeAppl(Main._consListVariant_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -260,7 +260,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     { IStrategoTerm completionsValue = null; 
       if(completions1890.value != null)
       { completionsValue = completions1890.value; 
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_FunctionId_Plhdr0, lifted552.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_FunctionId_Plhdr0, InlineFunction.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const298, factory.makeAppl(Main._consFunction_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -299,7 +299,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     { IStrategoTerm completionsValue = null; 
       if(completions1890.value != null)
       { completionsValue = completions1890.value; 
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_String_Plhdr0, lifted555.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_String_Plhdr0, InlineMessageContent.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const365, factory.makeAppl(Main._consText_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -311,7 +311,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     { IStrategoTerm completionsValue = null; 
       if(completions1890.value != null)
       { completionsValue = completions1890.value; 
-        term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted556.instance); 
+        term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineMessageContent.instance); 
         if(term != null)
         { term = factory.makeTuple(new IStrategoTerm[]{trans.const366, factory.makeAppl(Main._consTerm_1, new IStrategoTerm[]{term})}); 
           term = add_completions_0_1.instance.invoke(context, completionsValue, term); 
@@ -337,7 +337,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     // Continue with the next fragment of the completion rules, sharing the same completions reference.
     suggest_completions_0_1_fragment_6 nextFragment = new suggest_completions_0_1_fragment_6(); 
-    nextFragment.completions1890 = completions1890; 
+    nextFragment.completions = completions1890; 
     // Receives the restored input term, since every block above resets term to current_term before
     // reaching here.
     term = nextFragment.invoke(context, term); 

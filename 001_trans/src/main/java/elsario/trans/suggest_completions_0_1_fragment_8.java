@@ -91,7 +91,7 @@ IStrategoTerm s_1_0 = completions1890.value;
   term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted530.instance);
   if(term != null) {
    tmp_1_0 = term;
-   term = try_1_0.instance.invoke(context, trans.constNaBL2_FunctionRef_Plhdr0, lifted531.instance);
+   term = try_1_0.instance.invoke(context, trans.constNaBL2_FunctionRef_Plhdr0, InlineConstraintA.instance);
    if(term != null) {
     tmp_1_1 = term;
     term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted532.instance);
@@ -170,7 +170,7 @@ IStrategoTerm s_1_0 = completions1890.value;
  IStrategoTerm tmp_1_1 = null;
  if(completions1890.value != null) {
   IStrategoTerm s_1_0 = completions1890.value;
-  term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted535.instance);
+  term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineConstraintB.instance);
   if(term != null) {
    tmp_1_0 = term;
    term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted536.instance);
@@ -206,7 +206,7 @@ IStrategoTerm s_1_0 = completions1890.value;
    term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted539.instance);
    if(term != null) {
     tmp_1_1 = term;
-    term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, lifted540.instance);
+    term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, InlineConstraintC.instance);
     if(term != null) {
      term = factory.makeTuple(new IStrategoTerm[] {trans.const305, 
  factory.makeAppl(Main._consCInequal_3, new IStrategoTerm[] {
@@ -230,13 +230,13 @@ IStrategoTerm s_1_0 = completions1890.value;
  IStrategoTerm tmp_1_1 = null;
  if(completions1890.value != null) {
   IStrategoTerm s_1_0 = completions1890.value;
-  term = try_1_0.instance.invoke(context, trans.constNaBL2_TermIndex_Plhdr0, lifted541.instance);
+  term = try_1_0.instance.invoke(context, trans.constNaBL2_TermIndex_Plhdr0, InlineConstraintD.instance);
   if(term != null) {
    tmp_1_0 = term;
-   term = try_1_0.instance.invoke(context, trans.constNaBL2_AstProperty_Plhdr0, lifted542.instance);
+   term = try_1_0.instance.invoke(context, trans.constNaBL2_AstProperty_Plhdr0, InlineConstraintA.instance);
    if(term != null) {
     tmp_1_1 = term;
-    term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted543.instance);
+    term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineConstraintB.instance);
     if(term != null) {
      term = factory.makeTuple(new IStrategoTerm[] {trans.const306, 
  factory.makeAppl(Main._consCAstProperty_3, new IStrategoTerm[] {
@@ -258,7 +258,7 @@ IStrategoTerm s_1_0 = completions1890.value;
     if(c==(Main._consNaBL2_AstProperty_Plhdr_0)) {
  if(completions1890.value != null) {
   IStrategoTerm s_1_0 = completions1890.value;
-  term = try_1_0.instance.invoke(context, trans.constNaBL2_AstPropertyId_Plhdr0, lifted544.instance);
+  term = try_1_0.instance.invoke(context, trans.constNaBL2_AstPropertyId_Plhdr0, InlineAstPropertyA.instance);
   if(term != null) {
    term = factory.makeTuple(new IStrategoTerm[] {trans.const276, 
  factory.makeAppl(Main._consProperty_1, new IStrategoTerm[] {
@@ -340,7 +340,7 @@ IStrategoTerm s_1_0 = completions1890.value;
     if(c==(Main._consNaBL2_Sort_Plhdr_0)) {
  if(completions1890.value != null) {
   IStrategoTerm s_1_0 = completions1890.value;
-  term = try_1_0.instance.invoke(context, trans.constNaBL2_SortId_Plhdr0, lifted545.instance);
+  term = try_1_0.instance.invoke(context, trans.constNaBL2_SortId_Plhdr0, InlineSortA.instance);
   if(term != null) {
    term = factory.makeTuple(new IStrategoTerm[] {trans.const320, 
  factory.makeAppl(Main._consSortNoArgs_1, new IStrategoTerm[] {

@@ -38,13 +38,13 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 				target = (completions1890.value);
 				// try always succeeds, so each argument is either the result of the lifted
 				// strategy or the placeholder constant itself.
-				term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted504.instance);
+				term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineConstraintC.instance);
 				if(term != null) {
 					arg1 = (term);
-					term = try_1_0.instance.invoke(context, trans.constNaBL2_CSet_Plhdr0, lifted505.instance);
+					term = try_1_0.instance.invoke(context, trans.constNaBL2_CSet_Plhdr0, InlineConstraintD.instance);
 					if(term != null) {
 						arg2 = (term);
-						term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, lifted506.instance);
+						term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, InlineConstraintA.instance);
 						if(term != null) {
 							term = termFactory.makeTuple(new IStrategoTerm[]{trans.const265, termFactory.makeAppl(Main._consCEvalSet_3, new IStrategoTerm[]{arg1, arg2, term})});
 							// The result of adding is ignored; only its effect on the completions
@@ -95,13 +95,13 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 				term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted511.instance);
 				if(term != null) {
 					arg1 = (term);
-					term = try_1_0.instance.invoke(context, trans.constNaBL2_RelationCheckOp_Plhdr0, lifted512.instance);
+					term = try_1_0.instance.invoke(context, trans.constNaBL2_RelationCheckOp_Plhdr0, InlineConstraintB.instance);
 					if(term != null) {
 						arg2 = (term);
-						term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted513.instance);
+						term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineConstraintC.instance);
 						if(term != null) {
 							arg3 = (term);
-							term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, lifted514.instance);
+							term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, InlineConstraintD.instance);
 							if(term != null) {
 								term = termFactory.makeTuple(new IStrategoTerm[]{trans.const267, termFactory.makeAppl(Main._consCCheckRel_4, new IStrategoTerm[]{arg1, arg2, arg3, term})});
 								term = add_completions_0_1.instance.invoke(context, target, term);
@@ -156,10 +156,10 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 			IStrategoTerm arg4 = null;
 			if((completions1890.value) != null) {
 				target = (completions1890.value);
-				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, lifted515.instance);
+				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, InlineConstraintA.instance);
 				if(term != null) {
 					arg1 = (term);
-					term = try_1_0.instance.invoke(context, trans.constNaBL2_DeclProperty_Plhdr0, lifted516.instance);
+					term = try_1_0.instance.invoke(context, trans.constNaBL2_DeclProperty_Plhdr0, InlineConstraintB.instance);
 					if(term != null) {
 						arg2 = (term);
 						term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted517.instance);
@@ -208,13 +208,13 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 			IStrategoTerm arg2 = null;
 			if((completions1890.value) != null) {
 				target = (completions1890.value);
-				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, lifted521.instance);
+				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, InlineConstraintC.instance);
 				if(term != null) {
 					arg1 = (term);
-					term = try_1_0.instance.invoke(context, trans.constNaBL2_Scope_Plhdr0, lifted522.instance);
+					term = try_1_0.instance.invoke(context, trans.constNaBL2_Scope_Plhdr0, InlineConstraintD.instance);
 					if(term != null) {
 						arg2 = (term);
-						term = try_1_0.instance.invoke(context, trans.constNaBL2_MessagePosition_Plhdr0, lifted523.instance);
+						term = try_1_0.instance.invoke(context, trans.constNaBL2_MessagePosition_Plhdr0, InlineConstraintA.instance);
 						if(term != null) {
 							term = termFactory.makeTuple(new IStrategoTerm[]{trans.const279, termFactory.makeAppl(Main._consCGDecl_3, new IStrategoTerm[]{arg1, arg2, term})});
 							term = add_completions_0_1.instance.invoke(context, target, term);
@@ -230,7 +230,7 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 			IStrategoTerm arg2 = null;
 			if((completions1890.value) != null) {
 				target = (completions1890.value);
-				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, lifted524.instance);
+				term = try_1_0.instance.invoke(context, trans.constNaBL2_Occurrence_Plhdr0, InlineConstraintB.instance);
 				if(term != null) {
 					arg1 = (term);
 					term = try_1_0.instance.invoke(context, trans.constNaBL2_Scope_Plhdr0, lifted525.instance);
@@ -252,13 +252,13 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
 			IStrategoTerm arg2 = null;
 			if((completions1890.value) != null) {
 				target = (completions1890.value);
-				term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted527.instance);
+				term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, InlineConstraintC.instance);
 				if(term != null) {
 					arg1 = (term);
 					term = try_1_0.instance.invoke(context, trans.constNaBL2_CTerm_Plhdr0, lifted528.instance);
 					if(term != null) {
 						arg2 = (term);
-						term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, lifted529.instance);
+						term = try_1_0.instance.invoke(context, trans.constNaBL2_Message_Plhdr0, InlineConstraintD.instance);
 						if(term != null) {
 							term = termFactory.makeTuple(new IStrategoTerm[]{trans.const281, termFactory.makeAppl(Main._consCResolve_3, new IStrategoTerm[]{arg1, arg2, term})});
 							term = add_completions_0_1.instance.invoke(context, target, term);

@@ -51,9 +51,9 @@ public class to_outline_node_2_0 extends Strategy
       }
       // The label is computed from the original term, not from the random value.
       term = initT_610;
-      final lifted1814 origin_track_forced_1_rule1_691 = new lifted1814();
-      origin_track_forced_1_rule1_691.s1129 = dyn_to_outline_label_rule1_536;
-      origin_track_forced_1_rule1_691.random2 = s1_538;
+      final RandomAnnotationLabel origin_track_forced_1_rule1_691 = new RandomAnnotationLabel();
+      origin_track_forced_1_rule1_691.labelStrategy = dyn_to_outline_label_rule1_536;
+      origin_track_forced_1_rule1_691.randomAnnotation = s1_538;
       term = origin_track_forced_1_0.instance.invoke(context, term, origin_track_forced_1_rule1_691);
       if(term == null) break tryB1217;
       l_537 = term;
@@ -61,9 +61,9 @@ public class to_outline_node_2_0 extends Strategy
       term = initT_610;
       term = get_arguments_0_0.instance.invoke(context, term);
       if(term == null) break tryB1217;
-      final lifted1816 collect_om_1_rule1_727 = new lifted1816();
-      collect_om_1_rule1_727.s1129 = dyn_to_outline_label_rule1_536;
-      collect_om_1_rule1_727.s2123 = dyn_to_outline_node_rule2_536;
+      final OriginTrackOrOutlineAlt collect_om_1_rule1_727 = new OriginTrackOrOutlineAlt();
+      collect_om_1_rule1_727.outlineStrategy = dyn_to_outline_label_rule1_536;
+      collect_om_1_rule1_727.trackStrategy = dyn_to_outline_node_rule2_536;
       // conc concatenates the results collected for each argument into one list.
       term = collect_om_2_0.instance.invoke(context, term, collect_om_1_rule1_727, conc_0_0.instance);
       if(term == null) break tryB1217;

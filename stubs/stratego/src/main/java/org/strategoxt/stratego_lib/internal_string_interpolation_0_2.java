@@ -7,8 +7,9 @@ import org.strategoxt.lang.*;
 import static org.strategoxt.stratego_lib.SSL.*;
 
 /**
- * the text of a spliced value (a string as it is, an int in decimal, another term as ATerm text), its
- * lines after the first indented by the splice's indentation (a string, or a number of spaces).
+ * the text of a spliced value (a string as it is, an int in decimal, another term as ATerm text), each
+ * of its line breaks replaced by the splice's line break and indentation (a string such as "\n   ", or
+ * a number of spaces).
  */
 public class internal_string_interpolation_0_2 extends Strategy {
     public static internal_string_interpolation_0_2 instance = new internal_string_interpolation_0_2();
@@ -16,10 +17,10 @@ public class internal_string_interpolation_0_2 extends Strategy {
     @Override
     public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t0, IStrategoTerm t1) {
         String value = integer(t0) != null ? Integer.toString(integer(t0)) : text(t0);
-        String indent = integer(t1) != null ? " ".repeat(integer(t1)) : string(t1);
+        String indent = integer(t1) != null ? "\n" + " ".repeat(integer(t1)) : string(t1);
         if (indent == null) {
             return null;
         }
-        return str(context, value.replace("\n", "\n" + indent));
+        return str(context, value.replace("\n", indent));
     }
 }

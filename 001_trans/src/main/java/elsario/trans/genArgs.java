@@ -1,0 +1,25 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Inlines completions in the term, using the AnalysisResult placeholder.
+ */
+final class genArgs extends Strategy 
+{ 
+public static final genArgs instance = new genArgs();
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+  body : 
+  {
+    IStrategoTerm s= null;
+    s = term;
+    term = inline_completions_0_1.instance.invoke(context, s, context.getFactory().makeAppl(Main._consNaBL2_AnalysisResult_Plhdr_0));
+    if(term == null) return null;
+    return term;
+  }
+}
+}

@@ -1,0 +1,22 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The language's source directories.
+ */
+final class lifted2716 extends Strategy 
+{ 
+  public static final lifted2716 instance = new lifted2716();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    term = language_source_directories_0_0.instance.invoke(context, term);
+    if(term == null)
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,39 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only for an AnyLabel placeholder paired with a BuiltinAnyLabel placeholder.
+ */
+final class lifted2871 extends Strategy 
+{ 
+  public static final lifted2871 instance = new lifted2871();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Matches (key, (AnyLabel placeholder, BuiltinAnyLabel placeholder)) and checks that key is expanded
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+    {
+      IStrategoTerm key = term.getSubterm(0);
+      IStrategoTerm pair = term.getSubterm(1);
+      if (pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)
+      {
+        IStrategoTerm first = pair.getSubterm(0);
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_AnyLabel_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        {
+          IStrategoTerm second = pair.getSubterm(1);
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_BuiltinAnyLabel_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          {
+            term = aux_is_expanded_0_1.instance.invoke(context, key, pair);
+            if (term != null)
+              return term;
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Generates the constraints with nabl2__generate_constraint_$Map1_rule_1_0 and the default rule for the
+ * elements.
+ */
+final class lifted94 extends Strategy 
+{ 
+  public static final lifted94 instance = new lifted94();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return nabl2__generate_constraint_$Map1_rule_1_0.instance.invoke(context, term, nabl2__generate_constraint_default_rule_0_0.instance);
+  }
+}

@@ -1,0 +1,19 @@
+package elsario.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The language's functions: it declares none.
+ */
+public class nabl2__custom_functions_0_0 extends Strategy 
+{ 
+  public static nabl2__custom_functions_0_0 instance = new nabl2__custom_functions_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return trans.constNil0;
+  }
+}
