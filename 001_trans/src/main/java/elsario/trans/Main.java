@@ -1511,16 +1511,13 @@ public class Main
    private static ITermFactory constantFactory;
 
    /** Makes the constructors and constants with the context's factory, once for a factory. */
-   public static Context init(Context context)
+   public static synchronized Context init(Context context)
    {
-      synchronized(Main.class)
+      if(constantFactory != context.getFactory())
       {
-         if(constantFactory != context.getFactory())
-         {
-            initConstructors(context.getFactory());
-            initConstants(context.getFactory());
-            constantFactory = context.getFactory();
-         }
+         initConstructors(context.getFactory());
+         initConstants(context.getFactory());
+         constantFactory = context.getFactory();
       }
       return context;
    }

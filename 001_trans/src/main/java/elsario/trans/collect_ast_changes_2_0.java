@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
 /**
  * Takes (origin term, new term) and returns the list of AST changes that turn the first into the
  * second: none for equal terms, the changes of list_diff for two lists, the changes of the
- * children for two applications of one constructor, else REPLACEMENT(origin, new).
+ * children for two applications of one constructor, else REPLACEMENT(origin, new) for a node of
+ * the old text. Fails where no such change can be made.
  */
 public class collect_ast_changes_2_0 extends Strategy 
 { 
@@ -45,8 +46,16 @@ public class collect_ast_changes_2_0 extends Strategy
       if(inner != null)
         changes = flatten_list_0_0.instance.invoke(context, inner);
     }
-    if(changes == null)
+    // Only a node of the old text is replaced; a differing string or number fails, so that its
+    // parent node is replaced instead.
+    if(changes == null && origin.getTermType() == IStrategoTerm.APPL
+        && check_change_origin_0_0.instance.invoke(context, factory.makeAppl(Main._consREPLACEMENT_2, origin, new_term)) != null)
       changes = factory.makeList(factory.makeAppl(Main._consREPLACEMENT_2, origin, new_term));
+    if(changes == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
     context.popOnSuccess();
     return changes;
   }

@@ -7,6 +7,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
 import org.strategoxt.stratego_lib.map_1_0;
 
 /**
@@ -31,12 +32,20 @@ public class construct_text_from_old_3_0 extends Strategy
           && ((IStrategoAppl)old_term).getConstructor() == ((IStrategoAppl)new_term).getConstructor();
       IStrategoTerm old_text = same_constructor ? origin_text_0_0.instance.invoke(context, old_term) : null;
       IStrategoTerm offset = old_text == null ? null : origin_offset_0_0.instance.invoke(context, old_term);
-      IStrategoTerm changes = offset == null ? null : collect_ast_changes_2_0.instance.invoke(context, term, override_reconstruction, resugar);
+      // The changes are collected below the old term, so that none of them replaces the old term
+      // itself.
+      IStrategoList changes = offset == null ? null : factory.makeList();
+      for(int i = old_term.getSubtermCount() - 1; i >= 0 && changes != null; i--)
+      {
+        IStrategoTerm inner = collect_ast_changes_2_0.instance.invoke(context, factory.makeTuple(old_term.getSubterm(i), new_term.getSubterm(i)), override_reconstruction, resugar);
+        changes = inner == null ? null : factory.makeListCons(inner, changes);
+      }
+      IStrategoTerm flat = changes == null ? null : flatten_list_0_0.instance.invoke(context, changes);
       ast_change_to_text_change changer = new ast_change_to_text_change();
       changer.pp = pp;
       changer.override_reconstruction = override_reconstruction;
       changer.resugar = resugar;
-      IStrategoTerm text_changes = changes == null ? null : map_1_0.instance.invoke(context, changes, changer);
+      IStrategoTerm text_changes = flat == null ? null : map_1_0.instance.invoke(context, flat, changer);
       if(text_changes != null && assert_no_overlap_0_0.instance.invoke(context, text_changes) != null)
       {
         int start = ((IStrategoInt)offset.getSubterm(0)).intValue();

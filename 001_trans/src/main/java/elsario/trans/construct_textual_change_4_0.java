@@ -3,6 +3,7 @@ package elsario.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.inc_0_0;
 import org.strategoxt.lang.TermReference;
 
 /**
@@ -32,7 +33,7 @@ public class construct_textual_change_4_0 extends Strategy
       if(offset != null && offset.getTermType() == IStrategoTerm.TUPLE && offset.getSubtermCount() == 2 && reconstruct.invoke(context, term) != null)
       {
         context.popOnSuccess();
-        return context.getFactory().makeTuple(offset.getSubterm(0), offset.getSubterm(1), reconstruct.newText.value);
+        return context.getFactory().makeTuple(offset.getSubterm(0), inc_0_0.instance.invoke(context, offset.getSubterm(1)), reconstruct.newText.value);
       }
     }
     context.popOnFailure();

@@ -3,6 +3,7 @@ package elsario.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.inc_0_0;
 
 /**
  * Takes (origin node, new node) and gives the text change (start, end, text) that puts the new
@@ -27,7 +28,7 @@ public class create_textchange_replace_3_0 extends Strategy
       if(offset != null && offset.getTermType() == IStrategoTerm.TUPLE && offset.getSubtermCount() == 2 && text != null)
       {
         context.popOnSuccess();
-        return context.getFactory().makeTuple(offset.getSubterm(0), offset.getSubterm(1), text);
+        return context.getFactory().makeTuple(offset.getSubterm(0), inc_0_0.instance.invoke(context, offset.getSubterm(1)), text);
       }
     }
     context.popOnFailure();

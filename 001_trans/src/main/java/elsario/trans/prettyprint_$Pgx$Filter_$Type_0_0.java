@@ -80,7 +80,7 @@ public class prettyprint_$Pgx$Filter_$Type_0_0 extends Strategy
     if(c == Main._consType_Plhdr_0 || c == Main._consType_Plhdr_1)
     { 
       context.popOnSuccess();
-      return trans.constCons550;
+      return trans.constCons548;
     }
     context.popOnFailure();
     return null;

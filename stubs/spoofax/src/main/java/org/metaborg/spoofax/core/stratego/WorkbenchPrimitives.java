@@ -32,6 +32,23 @@ public final class WorkbenchPrimitives {
         origin(context, "SSL_EXT_origin_offset", (o, t) -> f.makeTuple(f.makeInt(o.startOffset), f.makeInt(o.endOffset)));
         origin(context, "SSL_EXT_origin_location", (o, t) -> f.makeTuple(f.makeInt(o.line(o.startOffset)),
                 f.makeInt(o.column(o.startOffset)), f.makeInt(o.line(o.endOffset)), f.makeInt(o.column(o.endOffset))));
+        // (file, line, column, start, end); the parser knows no file. The tuple carries the origin, for the set below.
+        origin(context, "SSL_EXT_origin_location_offset", (o, t) -> {
+            IStrategoTerm location = f.makeTuple(f.makeString(""), f.makeInt(o.line(o.startOffset)),
+                    f.makeInt(o.column(o.startOffset)), f.makeInt(o.startOffset), f.makeInt(o.endOffset));
+            location.putAttachment(o);
+            return location;
+        });
+        // A copy of the current term with the origin of a location that SSL_EXT_origin_location_offset gave.
+        context.registerPrimitive("SSL_EXT_origin_location_offset_set", (c, current, svars, targs) -> {
+            Origin origin = Origin.of(targs[0]);
+            if (origin == null) {
+                return null;
+            }
+            IStrategoTerm copy = f.annotateTerm(f.annotateTerm(current, f.makeList(f.makeInt(0))), current.getAnnotations());
+            copy.putAttachment(origin);
+            return copy;
+        });
         origin(context, "SSL_EXT_origin_text_with_layout", (o, t) -> {
             int start = o.startOffset;
             while (start > 0 && Character.isWhitespace(o.text.charAt(start - 1))) {
