@@ -41,9 +41,9 @@ public class construct_text_from_old_3_0 extends Strategy
         changes = inner == null ? null : factory.makeListCons(inner, changes);
       }
       IStrategoTerm flat = changes == null ? null : flatten_list_0_0.instance.invoke(context, changes);
-      ast_change_to_text_change changer = new ast_change_to_text_change();
+      AstChangeToTextChange changer = new AstChangeToTextChange();
       changer.pp = pp;
-      changer.override_reconstruction = override_reconstruction;
+      changer.overrideReconstruction = override_reconstruction;
       changer.resugar = resugar;
       IStrategoTerm text_changes = flat == null ? null : map_1_0.instance.invoke(context, flat, changer);
       if(text_changes != null && assert_no_overlap_0_0.instance.invoke(context, text_changes) != null)
@@ -71,19 +71,5 @@ public class construct_text_from_old_3_0 extends Strategy
     }
     context.popOnFailure();
     return null;
-  }
-
-  /** ast_change_to_text_change with the three strategies bound, for map. */
-  private static final class ast_change_to_text_change extends Strategy
-  {
-    Strategy pp;
-    Strategy override_reconstruction;
-    Strategy resugar;
-
-    @Override
-    public IStrategoTerm invoke(Context context, IStrategoTerm term)
-    {
-      return ast_change_to_text_change_3_0.instance.invoke(context, term, pp, override_reconstruction, resugar);
-    }
   }
 }

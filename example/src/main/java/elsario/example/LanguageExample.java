@@ -46,7 +46,7 @@ public class LanguageExample implements AutoCloseable {
     /** Strategies the workbench hands the analyzed AST. */
     private static final Set<String> ANALYZED = Set.of("debug-show-analyzed", "nabl2--editor-resolve", "nabl2--editor-hover");
 
-    private final Context context = new Context();
+    private Context context = new Context();
     private final Spoofax spoofax;
     private final ILanguageImpl language;
     private final String projectPath = Paths.get("").toAbsolutePath().toString();
@@ -63,7 +63,12 @@ public class LanguageExample implements AutoCloseable {
         spoofax = new Spoofax(context.getFactory());
         language = LanguageUtils.active(spoofax.languageDiscoveryService.languagesFromArchive(
                 spoofax.resourceService.resolve(archive.toString())));
-        Main.init(context);
+        start();
+    }
+
+    /** A new run-time context, as the workbench gives each editor request: no dynamic rules or analyses left from the last. */
+    private void start() {
+        context = Main.init(new Context(spoofax.termFactory));
         WorkbenchPrimitives.register(context, language, projectPath);
     }
 
@@ -81,6 +86,7 @@ public class LanguageExample implements AutoCloseable {
         if (args.length == 0) {
             return "usage: LanguageExample STRATEGY TEXT [OFFSET] | io-...-parenthesize -i FILE [-o FILE]";
         }
+        start();
         String strategy = args[0];
         String text = args.length > 1 ? args[1] : "";
         try {
