@@ -222,7 +222,9 @@ public class LanguageExample implements AutoCloseable {
     /** A builder's (filename, result) shows its result, as the editor opens it; other results print as terms. */
     private static String show(String strategy, IStrategoTerm result) {
         if (result == null) {
-            return "error: " + strategy + " failed";
+            // The editor shows nothing when resolve or hover fails: there is no target or nothing recorded.
+            return strategy.endsWith("-resolve") ? "no target" : strategy.endsWith("-hover") ? "no hover"
+                    : "error: " + strategy + " failed";
         }
         if (result.getTermType() == IStrategoTerm.TUPLE && result.getSubtermCount() == 2
                 && result.getSubterm(0).getTermType() == IStrategoTerm.STRING) {

@@ -52,8 +52,8 @@ class AnalysisTest {
     @Test
     void resolveAndHoverFindNothingToShow() {
         // The language binds no names and records no types: no target, no hover.
-        assertEquals("error: nabl2--editor-resolve failed", example.run("nabl2--editor-resolve", "vertex.age > 25", "0"));
-        assertEquals("error: nabl2--editor-hover failed", example.run("nabl2--editor-hover", "vertex.age > 25", "0"));
+        assertEquals("no target", example.run("nabl2--editor-resolve", "vertex.age > 25", "0"));
+        assertEquals("no hover", example.run("nabl2--editor-hover", "vertex.age > 25", "0"));
     }
 
     @Test
