@@ -2030,7 +2030,6 @@ public class Main
    /** The constN constants. */
    private static void initPlainConstants(ITermFactory termFactory)
    {
-      // BEGIN plain constants
       const3 = termFactory.makeString("edge");
       const4 = termFactory.makeString("vertex");
       const5 = termFactory.makeString("edge_property");
@@ -2487,13 +2486,11 @@ public class Main
       const1026 = termFactory.makeString("expansion");
       const1029 = termFactory.makeInt(4);
       const1041 = termFactory.makeInt(-1);
-      // END plain constants
    }
 
    /** The constConsN, constNil0 and the named constants (constSN, constHN, placeholders, ...). */
    private static void initListAndNamedConstants(ITermFactory termFactory)
    {
-      // BEGIN list and named constants
       // Values fixed by the uses: box option lists, keyword and placeholder boxes of the
       // pretty-printers, lists handed to with(...), message pieces and the named terms.
       initListAndNamedConstants1(termFactory);
@@ -3059,6 +3056,5 @@ public class Main
       constCons651 = f.makeList(f.makeString("trans"), f.makeString("indent-boxes-list"));
       constCons656 = f.makeList(f.makeString("trans"), f.makeString("build-description-incorrect-programs"));
       constCons660 = f.makeList(f.makeString("trans"), f.makeString("ast-change-to-text-change"));
-      // END list and named constants
    }
 }

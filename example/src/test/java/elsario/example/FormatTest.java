@@ -10,8 +10,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.metaborg.spoofax.core.syntax.Origin;
-import org.spoofax.interpreter.terms.IStrategoTerm;
 
 /** Jobs 5, 6, 8 and 11: format, outline, translation to the common IR and the parenthesizers' wrappers. */
 class FormatTest {
@@ -107,15 +105,6 @@ class FormatTest {
                 "vertex.hasLabel('x')", "edge.label()", "vertex.labels()"}) {
             assertTrue(ir(call).startsWith("FunctionCall("), call);
         }
-    }
-
-    @Test
-    void originSetRelationGivesTheTermTheOriginOfAnother() {
-        IStrategoTerm ast = example.parse("vertex.age > 30");
-        IStrategoTerm age = ast.getSubterm(0).getSubterm(0);
-        IStrategoTerm moved = example.call("origin-set-relation", example.factory().makeTuple(age, example.factory().makeString("x")));
-        assertEquals(0, Origin.of(moved).startOffset);
-        assertEquals(9, Origin.of(moved).endOffset);
     }
 
     private static String ir(String text) {

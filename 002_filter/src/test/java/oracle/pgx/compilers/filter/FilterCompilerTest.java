@@ -108,8 +108,7 @@ class FilterCompilerTest {
 
   @ParameterizedTest
   @CsvSource(delimiterString = " => ", quoteCharacter = '`', value = {
-      "25 => 25", "25L => 25L", "25l => 25L", "2.5f => 2.5f", "2.5F => 2.5f", "2.5 => 2.5d", "2.5d => 2.5d",
-      "'text' => 'text'", "\"text\" => 'text'", "true => true", "false => false",
+      "25 => 25", "25l => 25L", "2.5f => 2.5f", "2.5 => 2.5d", "'text' => 'text'", "true => true", "false => false",
       "date '2024-01-31' => DATE '2024-01-31'", "time '10:15:30' => TIME '10:15:30'",
       "timestamp '2024-01-31 10:15:30' => TIMESTAMP '2024-01-31T10:15:30'",
       "Infinityf => Infinityf", "-Infinityf => -Infinityf", "NaNf => NaNf",

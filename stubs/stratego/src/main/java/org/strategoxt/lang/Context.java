@@ -1,5 +1,4 @@
-// Stand-in for the Stratego runtime's context (stubs/stratego): the term factory, the trace stack
-// of running strategies, the primitives registered by name (the SSL ones by default) and the library state.
+// Stand-in for the Stratego runtime's context (stubs/stratego): the term factory, the trace stack of running strategies, the primitives registered by name (the SSL ones by default) and the library state.
 package org.strategoxt.lang;
 
 import java.util.ArrayDeque;

@@ -1,9 +1,7 @@
-// Stand-in for the Stratego runtime's `all(s)` (stubs/stratego): applies s to every child; fails if
-// s fails on one. The rebuilt term keeps the annotations.
+// Stand-in for the Stratego runtime's `all(s)` (stubs/stratego): s applied to every child, failing if s fails on one; the rebuilt term keeps annotations and attachments.
 package org.strategoxt.lang;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 

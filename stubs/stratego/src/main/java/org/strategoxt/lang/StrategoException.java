@@ -1,5 +1,4 @@
-// Stand-in for the Stratego runtime's fatal error (stubs/stratego): what `with` and a missing
-// primitive throw, with the trace of strategies that were running.
+// Stand-in for the Stratego runtime's fatal error (stubs/stratego): a missing primitive, an undefined invoke form, a list tail or annotations that are no list, io-wrap's I/O; FatalError (`fatal-err`, `with`) extends it.
 package org.strategoxt.lang;
 
 public class StrategoException extends RuntimeException {

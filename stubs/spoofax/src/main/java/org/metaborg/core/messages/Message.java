@@ -3,33 +3,14 @@ package org.metaborg.core.messages;
 
 public final class Message {
     private final String text;
-    private final int offset;
     private final int line;
     private final int column;
 
-    public Message(String text, int offset, int line, int column) {
+    /** Line and column are 1-based. */
+    public Message(String text, int line, int column) {
         this.text = text;
-        this.offset = offset;
         this.line = line;
         this.column = column;
-    }
-
-    public String message() {
-        return text;
-    }
-
-    public int offset() {
-        return offset;
-    }
-
-    /** 1-based. */
-    public int line() {
-        return line;
-    }
-
-    /** 1-based. */
-    public int column() {
-        return column;
     }
 
     @Override

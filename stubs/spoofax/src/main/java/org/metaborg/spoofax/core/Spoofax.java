@@ -121,7 +121,7 @@ public class Spoofax implements AutoCloseable {
     private record InputUnit(String text, ILanguageImpl langImpl) implements ISpoofaxInputUnit {
     }
 
-    private record ParseUnit(ISpoofaxInputUnit input, boolean success, IStrategoTerm ast, List<Message> messages)
+    private record ParseUnit(boolean success, IStrategoTerm ast, List<Message> messages)
             implements ISpoofaxParseUnit {
     }
 
@@ -135,9 +135,9 @@ public class Spoofax implements AutoCloseable {
                 throw new MetaborgException("no language to parse with");
             }
             try {
-                return new ParseUnit(input, true, FilterParser.parse(termFactory, input.text()), List.of());
+                return new ParseUnit(true, FilterParser.parse(termFactory, input.text()), List.of());
             } catch (FilterParser.ParseError e) {
-                return new ParseUnit(input, false, null, List.of(e.toMessage()));
+                return new ParseUnit(false, null, List.of(e.toMessage()));
             }
         }
     }

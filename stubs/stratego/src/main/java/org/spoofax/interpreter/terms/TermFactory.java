@@ -1,5 +1,4 @@
-// Stand-in for the Stratego runtime's term factory (stubs/stratego): immutable terms that print as
-// ATerm text and are read back from it, with annotations and attachments.
+// Stand-in for the Stratego runtime's term factory (stubs/stratego): immutable terms that print as ATerm text and are read back from it, with annotations and attachments.
 package org.spoofax.interpreter.terms;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ public final class FilterParser {
         }
 
         public Message toMessage() {
-            return new Message(getMessage(), offset, at.line(offset), at.column(offset));
+            return new Message(getMessage(), at.line(offset), at.column(offset));
         }
     }
 

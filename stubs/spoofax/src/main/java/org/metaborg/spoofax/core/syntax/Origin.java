@@ -58,9 +58,4 @@ public final class Origin {
     public int column(int offset) {
         return offset - text.lastIndexOf('\n', offset - 1);
     }
-
-    /** The term's own text. */
-    public String termText() {
-        return text.substring(startOffset, endOffset + 1);
-    }
 }

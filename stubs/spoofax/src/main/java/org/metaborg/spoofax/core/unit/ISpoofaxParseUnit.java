@@ -5,8 +5,6 @@ import org.metaborg.core.messages.Message;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
 public interface ISpoofaxParseUnit {
-    ISpoofaxInputUnit input();
-
     boolean success();
 
     /** The term with its origins; null when the parse failed. */
