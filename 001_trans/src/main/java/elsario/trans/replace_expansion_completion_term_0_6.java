@@ -5,11 +5,11 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.topdown_1_0;
+import org.strategoxt.stratego_lib.bottomup_1_0;
 
 /**
- * For a pair whose second element is an expansion, rewrites v_parenthesized0_4 top-down and
- * returns a 5-tuple of the given values with that rewrite last.
+ * For a pair whose second element is an expansion, rewrites v_parenthesized0_4 bottom-up (never
+ * inside an expansion put in) and returns a 5-tuple of the given values with that rewrite last.
  */
 public class replace_expansion_completion_term_0_6 extends Strategy 
 { 
@@ -42,7 +42,7 @@ public class replace_expansion_completion_term_0_6 extends Strategy
       replaceStrategy.expansion = v_expansion10;
       // The rewrite runs on the parenthesized argument, not on the input term; the input only
       // supplies the expansion.
-      replaced = topdown_1_0.instance.invoke(thiscontext, replaced, replaceStrategy);
+      replaced = bottomup_1_0.instance.invoke(thiscontext, replaced, replaceStrategy);
       if (replaced != null)
       {
         // The input term itself does not appear in the result.

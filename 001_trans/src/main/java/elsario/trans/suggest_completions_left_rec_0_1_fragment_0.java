@@ -31,9 +31,9 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // cannot stop the later blocks. Each one restarts from the same input.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            // Only a two-child application is accepted: child 0 is the sort being completed and
-            // child 1 is the existing term. Anything else skips this block.
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            // Only a (sort, term) pair is accepted: element 0 is the sort being completed and
+            // element 1 is the existing term. Anything else skips this block.
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -66,7 +66,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // Same pattern as the Concat block, now for And over LabelRE, paired with const428.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -93,7 +93,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // Same pattern, building Or(x, placeholder) with const429.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -117,7 +117,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // From here on the guard checks the Expression completion sort instead of LabelRE.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -145,7 +145,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // block, while the placeholder and lifted strategy differ.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -169,7 +169,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // Or over Expression likewise reuses const429.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -194,7 +194,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // GreaterThanEqual, Equal and NotEqual. Each uses its own const and lifted strategy.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -218,7 +218,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -242,7 +242,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -266,7 +266,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -290,7 +290,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -314,7 +314,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -340,7 +340,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
             // term on the left.
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -364,7 +364,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -388,7 +388,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -412,7 +412,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             IStrategoTerm save = term;
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;
@@ -436,7 +436,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
         {
             // This last block has no save/restore, because term is overwritten right after it.
             IStrategoTerm origTerm = null, sort = null, currentTerm = null, completionList = null;
-            if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
             sort = term.getSubterm(0);
             origTerm = term.getSubterm(1);
             currentTerm = term;

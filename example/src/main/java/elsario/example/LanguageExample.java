@@ -35,6 +35,8 @@ import elsario.trans.Main;
  * LanguageExample editor-analyze TEXT         the errors, warnings and notes
  * LanguageExample get-proposals-placeholder-PgxFilter TEXT-WITH-[[Sort]]
  * LanguageExample get-proposals-empty-program-PgxFilter ""
+ * LanguageExample get-proposals-list-PgxFilter TEXT OFFSET       also -left-recursive-, -right-recursive-, -optional-
+ * LanguageExample get-proposals-incorrect-programs-PgxFilter TEXT [OFFSET]   also -nested-, -single-placeholder-
  * LanguageExample io-PgxFilter-parenthesize -i FILE [-o FILE]
  * </pre>
  */
@@ -100,6 +102,9 @@ public class LanguageExample implements AutoCloseable {
                 IStrategoTerm placeholder = parse(text.isBlank() ? "[[Start]]" : text);
                 return show(strategy, call(strategy, factory().makeTuple(factory().makeString("Start"), placeholder)));
             }
+            if (strategy.startsWith("get-proposals-incorrect-programs-")) {
+                return incorrect(strategy, text, args.length > 2 ? Integer.parseInt(args[2]) : text.length());
+            }
             IStrategoTerm ast = parse(text);
             if (strategy.equals("editor-analyze")) {
                 return messages(analyze(ast).result());
@@ -114,6 +119,9 @@ public class LanguageExample implements AutoCloseable {
                 return show(strategy, call(strategy, factory().makeTuple(factory().makeString(Origin.of(placeholder).sort),
                         placeholder, parent == null ? placeholder : parent, factory().makeInt(index))));
             }
+            if (strategy.startsWith("get-proposals-")) {
+                return atCursor(strategy, ast, args.length > 2 ? Integer.parseInt(args[2]) : text.length());
+            }
             if (ANALYZED.contains(strategy)) {
                 ast = analyze(ast).ast();
             }
@@ -123,6 +131,145 @@ public class LanguageExample implements AutoCloseable {
             return e.getMessage();
         } catch (StrategoException e) {
             return "error: " + e.getMessage();
+        }
+    }
+
+    /**
+     * The completion forms at the editor's cursor, each with the tuple the workbench hands it: the list at the cursor
+     * (sort, list, placeholder, cursor); a term that ends (left-recursive) or starts (right-recursive) at the cursor
+     * (sort, term), outermost first, until one has proposals.
+     */
+    private String atCursor(String strategy, IStrategoTerm ast, int cursor) {
+        String nothing = "nothing to complete at offset " + cursor;
+        if (strategy.startsWith("get-proposals-list-")) {
+            IStrategoTerm list = listAt(ast, cursor);
+            if (list == null) {
+                return nothing;
+            }
+            String sort = Origin.of(list).sort.replace("*", "");
+            return show(strategy, call(strategy, factory().makeTuple(factory().makeString(sort), list,
+                    factory().makeAppl(factory().makeConstructor(sort + "-Plhdr", 0)), factory().makeInt(cursor))));
+        }
+        if (strategy.startsWith("get-proposals-optional-")) {
+            return nothing + ": the grammar has no optional part";
+        }
+        boolean left = strategy.startsWith("get-proposals-left-recursive-");
+        if (!left && !strategy.startsWith("get-proposals-right-recursive-")) {
+            return "error: " + strategy + " is not called at the editor's cursor";
+        }
+        List<IStrategoTerm> terms = new ArrayList<>();
+        termsAt(ast, cursor, left, terms);
+        for (IStrategoTerm term : terms) {
+            start();
+            IStrategoTerm proposals = call(strategy, factory().makeTuple(factory().makeString(Origin.of(term).sort), term));
+            if (proposals != null && proposals.getSubtermCount() > 0) {
+                return show(strategy, proposals);
+            }
+        }
+        return nothing;
+    }
+
+    /**
+     * The incorrect-program forms, on the completion parse of a text that does not parse: the recovered construct C is
+     * the innermost term that holds every placeholder the recovery inserted. Incorrect programs: (sort, ast, C, C,
+     * parenthesized C). Single placeholder, where one was inserted: (sort, ast, C, C, parenthesized C, placeholder,
+     * placeholder). Nested, where several were: (sort, ast, placeholder at the cursor, name, expansion, parenthesized
+     * C) for each of that placeholder's proposals.
+     */
+    private String incorrect(String strategy, String text, int cursor) {
+        ISpoofaxParseUnit unit;
+        try {
+            unit = spoofax.syntaxService.parse(spoofax.unitService.inputUnit(text, language, null), cursor);
+        } catch (MetaborgException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!unit.success()) {
+            return errors(unit);
+        }
+        List<IStrategoTerm> inserted = new ArrayList<>();
+        inserted(unit.ast(), inserted);
+        boolean nested = strategy.startsWith("get-proposals-incorrect-programs-nested-");
+        boolean single = strategy.startsWith("get-proposals-incorrect-programs-single-placeholder-");
+        if (inserted.isEmpty() || nested && inserted.size() == 1 || single && inserted.size() > 1) {
+            return "nothing to complete at offset " + cursor;
+        }
+        IStrategoTerm ast = unit.ast();
+        IStrategoTerm construct = Origin.of(inserted.get(0)).parent();
+        while (construct.getTermType() == IStrategoTerm.LIST || !holdsAll(construct, inserted)) {
+            construct = Origin.of(construct).parent();
+        }
+        IStrategoTerm sort = factory().makeString(Origin.of(construct).sort);
+        IStrategoTerm parenthesized = call("parenthesize-PgxFilter", construct);
+        if (!nested) {
+            start();
+            return show(strategy, call(strategy, single
+                    ? factory().makeTuple(sort, ast, construct, construct, parenthesized, inserted.get(0), inserted.get(0))
+                    : factory().makeTuple(sort, ast, construct, construct, parenthesized)));
+        }
+        IStrategoTerm placeholder = inserted.stream().filter(p -> Origin.of(p).startOffset == cursor).findFirst()
+                .orElse(inserted.get(0));
+        IStrategoTerm parent = Origin.of(placeholder).parent();
+        IStrategoTerm proposals = call("get-proposals-placeholder-PgxFilter", factory().makeTuple(
+                factory().makeString(Origin.of(placeholder).sort), placeholder, parent,
+                factory().makeInt(Arrays.asList(parent.getAllSubterms()).indexOf(placeholder))));
+        List<IStrategoTerm> results = new ArrayList<>();
+        for (IStrategoTerm proposal : proposals.getAllSubterms()) {
+            // (name, text, description, REPLACE-TERM(placeholder, expansion))
+            start();
+            results.add(call(strategy, factory().makeTuple(sort, ast, placeholder, proposal.getSubterm(0),
+                    proposal.getSubterm(3).getSubterm(1), parenthesized)));
+        }
+        return show(strategy, results.contains(null) ? null : factory().makeList(results));
+    }
+
+    /** The placeholders that the completion parse inserted: Sort-Plhdr() with an empty origin. */
+    private static void inserted(IStrategoTerm term, List<IStrategoTerm> placeholders) {
+        Origin origin = Origin.of(term);
+        if (term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) term).getName().endsWith("-Plhdr")
+                && origin != null && origin.endOffset < origin.startOffset) {
+            placeholders.add(term);
+        }
+        for (IStrategoTerm child : term.getAllSubterms()) {
+            inserted(child, placeholders);
+        }
+    }
+
+    private static boolean holdsAll(IStrategoTerm ancestor, List<IStrategoTerm> terms) {
+        for (IStrategoTerm term : terms) {
+            IStrategoTerm t = term;
+            while (t != null && t != ancestor) {
+                t = Origin.of(t).parent();
+            }
+            if (t == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The innermost list that the offset stands in or right after. */
+    private static IStrategoTerm listAt(IStrategoTerm term, int offset) {
+        for (IStrategoTerm child : term.getAllSubterms()) {
+            Origin origin = Origin.of(child);
+            if (origin != null && origin.startOffset <= offset && offset <= origin.endOffset + 1) {
+                IStrategoTerm inner = listAt(child, offset);
+                if (inner != null || child.getTermType() == IStrategoTerm.LIST) {
+                    return inner != null ? inner : child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The constructor terms that end (left) or start at the offset, outermost first. */
+    private static void termsAt(IStrategoTerm term, int offset, boolean left, List<IStrategoTerm> terms) {
+        Origin origin = Origin.of(term);
+        if (origin != null && term.getTermType() == IStrategoTerm.APPL
+                && (left ? origin.endOffset + 1 : origin.startOffset) == offset) {
+            terms.add(term);
+        }
+        for (IStrategoTerm child : term.getAllSubterms()) {
+            termsAt(child, offset, left, terms);
         }
     }
 
@@ -140,14 +287,19 @@ public class LanguageExample implements AutoCloseable {
         try {
             ISpoofaxParseUnit unit = spoofax.syntaxService.parse(spoofax.unitService.inputUnit(text, language, null));
             if (!unit.success()) {
-                List<String> messages = new ArrayList<>();
-                unit.messages().forEach(message -> messages.add(message.toString()));
-                throw new IllegalArgumentException(String.join("\n", messages));
+                throw new IllegalArgumentException(errors(unit));
             }
             return unit.ast();
         } catch (MetaborgException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A failed parse's messages, a line each. */
+    private static String errors(ISpoofaxParseUnit unit) {
+        List<String> messages = new ArrayList<>();
+        unit.messages().forEach(message -> messages.add(message.toString()));
+        return String.join("\n", messages);
     }
 
     /** Calls a strategy by its Stratego name (editor-format is class editor_format_0_0); null when it fails. */

@@ -6,21 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 
-import elsario.trans.Main;
-
-/** Job 10: syntactic completion, as the workbench calls it. */
+/** Job 10: syntactic completion, each form with the tuple the workbench builds from the text and the cursor. */
 class CompletionTest {
 
     private static LanguageExample example;
-    private static ITermFactory f;
 
     @BeforeAll
     static void start() throws Exception {
         example = new LanguageExample();
-        f = example.factory();
     }
 
     @AfterAll
@@ -43,28 +37,54 @@ class CompletionTest {
     }
 
     @Test
-    void incorrectProgramReplacesTheRecoveredNodeWithTheCompletedTerm() {
-        IStrategoTerm ast = example.parse("vertex.age");
-        IStrategoTerm old = ast.getSubterm(0);
-        IStrategoTerm completed = f.makeAppl(Main._consGreaterThan_2, old, f.makeAppl(Main._consExpression_Plhdr_0));
-        IStrategoTerm proposal = example.call("get-proposals-incorrect-programs-PgxFilter",
-                f.makeTuple(f.makeString("Expression"), ast, completed, old, completed));
-        assertEquals("(\"GreaterThan\",\"vertex.age > [[Expression]]\",\"vertex.age > [[Expression]]\","
-                + "REPLACE-TERM(PropertyAccess(Vertex(),\"age\"),GreaterThan(PropertyAccess(Vertex(),\"age\"),Expression-Plhdr())),"
-                + "GreaterThan(PropertyAccess(Vertex(),\"age\"),Expression-Plhdr()),\"recovery\")", proposal.toString());
+    void listElementGoesBeforeTheElementAtTheCursorOrAtTheEnd() {
+        assertTrue(example.run("get-proposals-list-PgxFilter", "f(1, 2)", "2")
+                .contains("(\"True\",\"true, \",\"true\",INSERT-BEFORE(IntLiteral(\"1\"),[True()]))"));
+        assertTrue(example.run("get-proposals-list-PgxFilter", "f(1, 2)", "6")
+                .contains("(\"True\",\", true\",\"true\",INSERT-AT-END([IntLiteral(\"1\"),IntLiteral(\"2\")],[True()]))"));
+        assertTrue(example.run("get-proposals-list-PgxFilter", "f()", "2")
+                .contains("(\"True\",\"true\",\"true\",INSERT-AT-END([],[True()]))"));
     }
 
     @Test
-    void listElementGoesBeforeTheElementAtTheCursorOrAtTheEnd() {
-        IStrategoTerm args = example.parse("f(1, 2)").getSubterm(0).getSubterm(1);
-        IStrategoTerm empty = example.parse("f()").getSubterm(0).getSubterm(1);
-        assertTrue(listProposals(args, 7).contains("(\"True\",\", true\",\"true\",INSERT-AT-END([IntLiteral(\"1\"),IntLiteral(\"2\")],[True()]))"));
-        assertTrue(listProposals(args, 2).contains("(\"True\",\"true, \",\"true\",INSERT-BEFORE(IntLiteral(\"1\"),[True()]))"));
-        assertTrue(listProposals(empty, 2).contains("(\"True\",\"true\",\"true\",INSERT-AT-END([],[True()]))"));
+    void leftRecursiveConstructTakesTheTermThatEndsAtTheCursor() {
+        String proposals = example.run("get-proposals-left-recursive-PgxFilter", "vertex.age", "10");
+        assertTrue(proposals.contains("(\"And\",\"vertex.age && [[Expression]]\""), proposals);
+        assertTrue(proposals.contains("(\"RegexMatch\",\"vertex.age =~ [[STRING]]\""), proposals);
     }
 
-    private static String listProposals(IStrategoTerm list, int cursor) {
-        return example.call("get-proposals-list-PgxFilter", f.makeTuple(f.makeString("Expression"), list,
-                f.makeAppl(Main._consExpression_Plhdr_0), f.makeInt(cursor))).toString();
+    @Test
+    void rightRecursiveConstructTakesTheTermThatStartsAtTheCursor() {
+        String proposals = example.run("get-proposals-right-recursive-PgxFilter", "vertex.age", "0");
+        assertTrue(proposals.contains("(\"And\",\"[[Expression]] && vertex.age\""), proposals);
+    }
+
+    @Test
+    void offsetWithNothingToCompleteSaysSo() {
+        assertEquals("nothing to complete at offset 3", example.run("get-proposals-left-recursive-PgxFilter", "vertex.age", "3"));
+        assertEquals("nothing to complete at offset 3", example.run("get-proposals-list-PgxFilter", "vertex.age", "3"));
+    }
+
+    @Test
+    void incorrectProgramCompletesTheRecoveredConstruct() {
+        assertEquals("(\"GreaterThan\",\"vertex.age > [[Expression]]\",\"vertex.age > [[Expression]]\","
+                + "REPLACE-TERM(GreaterThan(PropertyAccess(Vertex(),\"age\"),Expression-Plhdr()),"
+                + "GreaterThan(PropertyAccess(Vertex(),\"age\"),Expression-Plhdr())),"
+                + "GreaterThan(PropertyAccess(Vertex(),\"age\"),Expression-Plhdr()),\"recovery\")",
+                example.run("get-proposals-incorrect-programs-PgxFilter", "vertex.age >", "12"));
+    }
+
+    @Test
+    void singlePlaceholderOfAnIncorrectProgramIsExpanded() {
+        String proposals = example.run("get-proposals-incorrect-programs-single-placeholder-PgxFilter", "vertex.age >", "12");
+        assertTrue(proposals.contains("(\"Add\",\"vertex.age > [[Expression]] + [[Expression]]\""), proposals);
+        assertTrue(proposals.contains("(\"Or\",\"vertex.age > ([[Expression]] || [[Expression]])\""), proposals);
+    }
+
+    @Test
+    void nestedPlaceholderAtTheCursorIsExpandedAlone() {
+        String proposals = example.run("get-proposals-incorrect-programs-nested-PgxFilter", "vertex.age >  && vertex.b >", "13");
+        assertTrue(proposals.contains("(\"Expression-Plhdr-Add\","
+                + "\"vertex.age > [[Expression]] + [[Expression]] && vertex.b > [[Expression]]\""), proposals);
     }
 }

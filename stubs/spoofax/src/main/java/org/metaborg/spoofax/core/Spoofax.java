@@ -140,5 +140,17 @@ public class Spoofax implements AutoCloseable {
                 return new ParseUnit(false, null, List.of(e.toMessage()));
             }
         }
+
+        /** The completion parse: a construct missing at the end of the text or at the cursor becomes its placeholder. */
+        public ISpoofaxParseUnit parse(ISpoofaxInputUnit input, int cursor) throws MetaborgException {
+            if (input.langImpl() == null) {
+                throw new MetaborgException("no language to parse with");
+            }
+            try {
+                return new ParseUnit(true, FilterParser.parse(termFactory, input.text(), cursor), List.of());
+            } catch (FilterParser.ParseError e) {
+                return new ParseUnit(false, null, List.of(e.toMessage()));
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the filter language's generated parser: recursive descent over shared/syntax.md, each term with its Origin.
+// Stand-in for the filter language's generated parser: recursive descent over the syntax the README states, each term with its Origin.
 package org.metaborg.spoofax.core.syntax;
 
 import java.util.ArrayList;
@@ -65,6 +65,10 @@ public final class FilterParser {
     private int pos;
     /** End (exclusive) of the last token read. */
     private int tokenEnd;
+    /** The completion parse: a construct missing at the end of the text or at the cursor becomes its placeholder. */
+    private boolean recover;
+    /** The completion parse's cursor offset, or -1. */
+    private int cursor = -1;
 
     private FilterParser(ITermFactory factory, String text) {
         this.factory = factory;
@@ -74,6 +78,20 @@ public final class FilterParser {
     /** Filter(e), or Start-Plhdr() for a text that is only [[Start]]; every term with its Origin and parent. */
     public static IStrategoTerm parse(ITermFactory factory, String text) throws ParseError {
         FilterParser parser = new FilterParser(factory, text);
+        IStrategoTerm ast = parser.start();
+        link(ast, null);
+        return ast;
+    }
+
+    /**
+     * The completion parse: as parse, but where the text ends, or the cursor stands between two tokens, while a
+     * construct is expected, its Sort-Plhdr() stands there with an empty origin. Other syntax errors stay errors; a text
+     * that parses gives the same term.
+     */
+    public static IStrategoTerm parse(ITermFactory factory, String text, int cursor) throws ParseError {
+        FilterParser parser = new FilterParser(factory, text);
+        parser.recover = true;
+        parser.cursor = cursor;
         IStrategoTerm ast = parser.start();
         link(ast, null);
         return ast;
@@ -210,7 +228,7 @@ public final class FilterParser {
         if (Character.isLetter(c) || c == '_') {
             return word(start);
         }
-        throw unexpected("an expression");
+        return missing("Expression", unexpected("an expression"));
     }
 
     /** -Infinity or -Infinityf (one token each) when it stands next, else null. */
@@ -365,7 +383,7 @@ public final class FilterParser {
         }
         char quote = pos < text.length() ? text.charAt(pos) : 0;
         if (quote != '\'' && quote != '"') {
-            throw unexpected("a quoted string");
+            return missing(sort, unexpected("a quoted string"));
         }
         int end = start + 1;
         while (end < text.length() && text.charAt(end) != quote && text.charAt(end) != '\n') {
@@ -468,6 +486,29 @@ public final class FilterParser {
         String found = pos >= text.length() ? "end of text"
                 : "'" + (wordAt(pos).isEmpty() ? text.substring(pos, pos + 1) : wordAt(pos)) + "'";
         return new ParseError(text, pos, "unexpected " + found + ", expected " + expected);
+    }
+
+    /** The completion parse's offset for a missing construct: the cursor between two tokens, else the end; or -1. */
+    private int recovery() {
+        int next = begin();
+        if (!recover) {
+            return -1;
+        }
+        if (cursor >= tokenEnd && cursor <= next) {
+            return cursor;
+        }
+        return next == text.length() ? next : -1;
+    }
+
+    /** Sort-Plhdr(), empty at the recovery offset, for a missing construct; else the error. */
+    private IStrategoTerm missing(String sort, ParseError error) throws ParseError {
+        int offset = recovery();
+        if (offset < 0) {
+            throw error;
+        }
+        IStrategoTerm term = factory.makeAppl(factory.makeConstructor(sort + "-Plhdr", 0));
+        term.putAttachment(new Origin(text, offset, offset - 1, sort));
+        return term;
     }
 
     // Terms.
