@@ -412,8 +412,25 @@ public class $Pgx$Common$I$R$Parenthesize_0_0 extends Strategy
       }
     }
 
-    // Subtraction has no left-hand rule, so Sub(Sub(a, b), c) is left unwrapped and reads as
-    // left-associative. Only the right operand is checked: 10 - (4 - 3) is 9 but 10 - 4 - 3 is 3,
+    if (cons == Main._consSub_2) {
+      IStrategoTerm x0 = null;
+      IStrategoTerm x1 = null;
+      x0 = term.getSubterm(0);
+      x1 = term.getSubterm(1);
+      term = x0;
+      {
+        IStrategoConstructor inner = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+        // As with Add, the left operand wraps only operators that bind more loosely than Sub.
+        if (inner == Main._consOr_2 || inner == Main._consAnd_2 || inner == Main._consEqual_2 || inner == Main._consLessThan_2) {
+          term = termFactory.makeAppl(Main._consSub_2, new IStrategoTerm[]{termFactory.makeAppl(Main._consParenthetical_1, new IStrategoTerm[]{x0}), x1});
+          return term;
+        }
+        term = original;
+      }
+    }
+
+    // The left-hand rule does not wrap Sub, so Sub(Sub(a, b), c) is left unwrapped and reads as
+    // left-associative. The right operand also wraps Sub: 10 - (4 - 3) is 9 but 10 - 4 - 3 is 3,
     // so the parentheses must be kept there.
     if (cons == Main._consSub_2) {
       IStrategoTerm x0 = null;
@@ -425,7 +442,7 @@ public class $Pgx$Common$I$R$Parenthesize_0_0 extends Strategy
         IStrategoConstructor inner = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         // Add is listed because a - (b + c) also differs from a - b + c: 10 - (4 + 3) is 3, while
         // 10 - 4 + 3 is 9.
-        if (inner == Main._consSub_2 || inner == Main._consAdd_2) {
+        if (inner == Main._consOr_2 || inner == Main._consAnd_2 || inner == Main._consEqual_2 || inner == Main._consLessThan_2 || inner == Main._consSub_2 || inner == Main._consAdd_2) {
           term = termFactory.makeAppl(Main._consSub_2, new IStrategoTerm[]{x0, termFactory.makeAppl(Main._consParenthetical_1, new IStrategoTerm[]{x1})});
           return term;
         }
