@@ -58,6 +58,14 @@ final class lifted2336 extends Strategy
             			return null;
           			}
         }
+        } else {
+          term = m_s_1;
+          term = trans.const207;
+          if(ws692.value == null) {
+            ws692.value = term;
+          } else if(ws692.value != term && !ws692.value.match(term)) {
+            return null;
+          }
         }
       } else {
         term = v_1;
