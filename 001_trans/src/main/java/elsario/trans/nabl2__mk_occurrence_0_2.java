@@ -29,7 +29,7 @@ public class nabl2__mk_occurrence_0_2 extends Strategy
     astIndex= nabl2__get_ast_index_0_0.instance.invoke(ctx, a_index);
     if(astIndex == null) { ctx.popOnFailure(); return null; }
 
-    term = termFactory.makeAppl(Main._consOccurrence_3, new IStrategoTerm[]{termFactory.makeAppl(Main._consNamespace_1, new IStrategoTerm[]{a_namespace}), name, astIndex}); ctx.popOnSuccess();
+    term = termFactory.makeAppl(Main._consOccurrence_3, new IStrategoTerm[]{namespace, name, astIndex}); ctx.popOnSuccess();
     return term;
   }
 }
