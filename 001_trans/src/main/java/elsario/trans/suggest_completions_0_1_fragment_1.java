@@ -44,11 +44,11 @@ if(t1 == null) {
     term = dr_set_rule_0_3.instance.invoke(context,subject,completion_elem,y2,trans.const573);
 if(term != null) {
 
-    // Returning here skips every later block, so a successful recursive call on the function-call
-    // placeholder becomes the whole result of this strategy.
+    // The recursive call on the function-call placeholder only adds its proposals; the later
+    // blocks still run for this placeholder.
     IStrategoTerm t2 = suggest_completions_0_1.instance.invoke(context,trans.constFunctionCall_Plhdr0,completions1890.value);
 if(t2 != null) {
-    return t2;
+    term = t2;
 
 }
 }
