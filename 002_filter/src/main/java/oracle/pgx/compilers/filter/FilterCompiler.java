@@ -61,8 +61,14 @@ public class FilterCompiler extends AbstractCompiler<FilterCompilation> {
     public synchronized void initCompiler() throws CompileException {
         if (spoofax == null) {
             try {
-                spoofax = new Spoofax();
-                filterLanguage = initFilterLanguage(spoofax);
+                Spoofax newSpoofax = new Spoofax();
+                try {
+                    filterLanguage = initFilterLanguage(newSpoofax);
+                } catch (MetaborgException | CompileException | RuntimeException e) {
+                    newSpoofax.close();
+                    throw e;
+                }
+                spoofax = newSpoofax;
             } catch (MetaborgException e) {
                 LOG.error("failed to initialize Spoofax services", e);
                 throw new CompileException(ErrorMessages.getMessage("COULD_NOT_INITIALIZE_COMPILER"), e);
