@@ -702,6 +702,36 @@ final class parenthesize_$Pgx$Common$I$R_0_0_fragment_0 extends Strategy
         while(false);
       }
     }
+    IStrategoConstructor rc_46;
+    rc_46 = currentTerm.getTermType() == IStrategoTerm.APPL?((IStrategoAppl)currentTerm).getConstructor():null;
+    if(rc_46 == Main._consSub_2)
+    { IStrategoTerm a_18;
+      IStrategoTerm b_18;
+      a_18 = null;
+      b_18 = null;
+      a_18 = currentTerm.getSubterm(0);
+      b_18 = currentTerm.getSubterm(1);
+      currentTerm = a_18;
+      { 
+        do
+        { IStrategoConstructor rc_47;
+          rc_47 = currentTerm.getTermType() == IStrategoTerm.APPL?((IStrategoAppl)currentTerm).getConstructor():null;
+          // As with Add, the left operand of Sub wraps only operators that bind more loosely.
+          if(rc_47 == Main._consOr_2 || rc_47 == Main._consAnd_2 || rc_47 == Main._consEqual_2 || rc_47 == Main._consLessThan_2)
+          { currentTerm = tf.makeAppl(Main._consSub_2, tf.makeAppl(Main._consParenthetical_1, a_18), b_18);
+            currentTerm = this.inn_fusion02.invoke(context, currentTerm);
+            if(currentTerm == null)
+            {
+            }
+            else
+            { return currentTerm;
+            }
+          }
+          currentTerm = result;
+        }
+        while(false);
+      }
+    }
     IStrategoConstructor rc_43;
     rc_43 = currentTerm.getTermType() == IStrategoTerm.APPL?((IStrategoAppl)currentTerm).getConstructor():null;
     if(rc_43 == Main._consSub_2)
@@ -711,15 +741,14 @@ final class parenthesize_$Pgx$Common$I$R_0_0_fragment_0 extends Strategy
       b_16 = null;
       a_16 = currentTerm.getSubterm(0);
       b_16 = currentTerm.getSubterm(1);
-      // Sub has only a right-side rule here. Its left operand is never wrapped by this strategy,
-      // and on the right only Sub and Add are wrapped. For example, Sub(a, Sub(b,c)) becomes
+      // On the right, Sub wraps what Add does. For example, Sub(a, Sub(b,c)) becomes
       // Sub(a, Parenthetical(Sub(b,c))).
       currentTerm = b_16;
       { 
         do
         { IStrategoConstructor rc_44;
           rc_44 = currentTerm.getTermType() == IStrategoTerm.APPL?((IStrategoAppl)currentTerm).getConstructor():null;
-          if(rc_44 == Main._consSub_2 || rc_44 == Main._consAdd_2)
+          if(rc_44 == Main._consOr_2 || rc_44 == Main._consAnd_2 || rc_44 == Main._consEqual_2 || rc_44 == Main._consLessThan_2 || rc_44 == Main._consSub_2 || rc_44 == Main._consAdd_2)
           { currentTerm = tf.makeAppl(Main._consSub_2, a_16, tf.makeAppl(Main._consParenthetical_1, b_16));
             currentTerm = this.inn_fusion02.invoke(context, currentTerm);
             if(currentTerm == null)

@@ -41,6 +41,7 @@ class FormatTest {
         assertEquals(ir("1 < vertex.age"), ir("vertex.age > 1"));
         assertEquals("Not(" + ir("vertex.a == 1") + ")", ir("vertex.a != 1"));
         assertTrue(example.run("filter-to-common-ir-debug-concrete", "vertex.age > 30").startsWith("30 < "));
+        assertTrue(example.run("filter-to-common-ir-debug-concrete", "(vertex.a || vertex.b) - 1 > 0").endsWith(") - 1"));
     }
 
     @Test
