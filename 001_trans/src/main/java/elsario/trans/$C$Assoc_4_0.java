@@ -31,7 +31,7 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
   IStrategoTerm result3 = null;
   // The type code is checked before the cast, so a non-application term fails here instead of
   // throwing ClassCastException.
-  if (((t.getTermType()==1) && (Main._consCAssoc_4==((IStrategoAppl)t).getConstructor())))
+  if (((t.getTermType()==IStrategoTerm.APPL) && (Main._consCAssoc_4==((IStrategoAppl)t).getConstructor())))
   { subterm0 = ((IStrategoAppl)t).getSubterm(0);
     subterm1 = ((IStrategoAppl)t).getSubterm(1);
     subterm2 = ((IStrategoAppl)t).getSubterm(2);

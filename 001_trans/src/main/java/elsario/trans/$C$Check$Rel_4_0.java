@@ -29,7 +29,7 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
   IStrategoTerm result2 = null;
   IStrategoTerm result3 = null;
   // Type code 1 is checked before the cast, so non-applications fail cleanly.
-  if (((t.getTermType()==1) && (Main._consCCheckRel_4==((IStrategoAppl)t).getConstructor())))
+  if (((t.getTermType()==IStrategoTerm.APPL) && (Main._consCCheckRel_4==((IStrategoAppl)t).getConstructor())))
   { subterm0 = ((IStrategoAppl)t).getSubterm(0);
     subterm1 = ((IStrategoAppl)t).getSubterm(1);
     subterm2 = ((IStrategoAppl)t).getSubterm(2);

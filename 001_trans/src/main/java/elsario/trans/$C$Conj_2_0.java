@@ -25,7 +25,7 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
   IStrategoTerm result0 = null;
   IStrategoTerm result1 = null;
   // The cast happens only after the type code confirms an application term.
-  if (((t.getTermType()==1) && (Main._consCConj_2==((IStrategoAppl)t).getConstructor())))
+  if (((t.getTermType()==IStrategoTerm.APPL) && (Main._consCConj_2==((IStrategoAppl)t).getConstructor())))
   { subterm0 = ((IStrategoAppl)t).getSubterm(0);
     subterm1 = ((IStrategoAppl)t).getSubterm(1);
     // Annotations are read now, before t is replaced by strategy results.

@@ -30,7 +30,7 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
   IStrategoTerm result2 = null;
   IStrategoTerm result3 = null;
   // The type code is checked first, so the cast cannot throw on other term kinds.
-  if (((t.getTermType()==1) && (Main._consCDeclProperty_5==((IStrategoAppl)t).getConstructor())))
+  if (((t.getTermType()==IStrategoTerm.APPL) && (Main._consCDeclProperty_5==((IStrategoAppl)t).getConstructor())))
   { subterm0 = ((IStrategoAppl)t).getSubterm(0);
     subterm1 = ((IStrategoAppl)t).getSubterm(1);
     subterm2 = ((IStrategoAppl)t).getSubterm(2);

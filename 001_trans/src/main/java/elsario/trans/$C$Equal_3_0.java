@@ -26,7 +26,7 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
   IStrategoTerm result0 = null;
   IStrategoTerm result1 = null;
   // The type code is checked before the cast, so other term kinds simply fail.
-  if (((t.getTermType()==1) && (Main._consCEqual_3==((IStrategoAppl)t).getConstructor())))
+  if (((t.getTermType()==IStrategoTerm.APPL) && (Main._consCEqual_3==((IStrategoAppl)t).getConstructor())))
   { subterm0 = ((IStrategoAppl)t).getSubterm(0);
     subterm1 = ((IStrategoAppl)t).getSubterm(1);
     subterm2 = ((IStrategoAppl)t).getSubterm(2);

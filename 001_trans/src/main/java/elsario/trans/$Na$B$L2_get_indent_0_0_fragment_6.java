@@ -36,12 +36,12 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 				// into a later one. Each labelled block declares its own pair for this reason.
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
 					// Only EmptySet with sort NaBL2-SetExpr is handled by this block. Any other
 					// constructor or sort leaves the block and moves on to the Union case.
-					if (subject.getTermType() == 1 && Main._consEmptySet_0 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consEmptySet_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						// index is always unbound at this point, so the second element of the
 						// tuple is simply captured here.
@@ -63,7 +63,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						// A failed sort lookup returns null, and a non-string sort also counts as
 						// a failed guard. The string comparison runs only after both checks pass,
 						// so the cast cannot fail.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -100,10 +100,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consUnion_2 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consUnion_2 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -115,7 +115,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -137,10 +137,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consIsect_3 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consIsect_3 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -152,7 +152,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -174,10 +174,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consDiff_3 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consDiff_3 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -189,7 +189,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -211,10 +211,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consLsect_3 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consLsect_3 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -226,7 +226,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -248,10 +248,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1
+					if (subject.getTermType() == IStrategoTerm.APPL
 							&& Main._consNoProjection_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
@@ -266,7 +266,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						// The projection cases require the sort NaBL2-SetProj rather than
 						// NaBL2-SetExpr. A NoProjection term of another sort is not handled here.
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetProj".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -288,10 +288,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consProjection_1 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consProjection_1 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -305,7 +305,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						// Projection shares the NaBL2-SetProj sort check with NoProjection but
 						// uses its own lifted strategy.
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-SetProj".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -327,10 +327,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consReflexive_0 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consReflexive_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -343,7 +343,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						IStrategoTerm whereTerm = term;
 						// Reflexive and Irreflexive both require the sort NaBL2-Reflexivity.
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Reflexivity".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -365,10 +365,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1
+					if (subject.getTermType() == IStrategoTerm.APPL
 							&& Main._consIrreflexive_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
@@ -381,7 +381,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Reflexivity".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -403,10 +403,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consSymmetric_0 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consSymmetric_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -419,7 +419,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
 						// Symmetric and AntiSymmetric both require the sort NaBL2-Symmetry.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Symmetry".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -441,10 +441,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1
+					if (subject.getTermType() == IStrategoTerm.APPL
 							&& Main._consAntiSymmetric_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
@@ -457,7 +457,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Symmetry".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -479,10 +479,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consTransitive_0 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consTransitive_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -495,7 +495,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
 						// Transitive and AntiTransitive both require the sort NaBL2-Transitivity.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Transitivity".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -517,10 +517,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1
+					if (subject.getTermType() == IStrategoTerm.APPL
 							&& Main._consAntiTransitive_0 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
@@ -533,7 +533,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						}
 						IStrategoTerm whereTerm = term;
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Transitivity".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;
@@ -555,10 +555,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 			{
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm subject = term.getSubterm(0);
-					if (subject.getTermType() == 1 && Main._consRelation_1 == ((IStrategoAppl) subject).getConstructor())
+					if (subject.getTermType() == IStrategoTerm.APPL && Main._consRelation_1 == ((IStrategoAppl) subject).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -572,7 +572,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_6 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, subject);
 						// Relation is the last explicit case and requires the sort NaBL2-Relation
 						// before fragment 5 is tried.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "NaBL2-Relation".equals(((IStrategoString) term).stringValue()))
 						{
 							term = whereTerm;

@@ -46,12 +46,12 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     { // (CInst, index)
       // Term type 7 with two subterms is the pair shape; anything else skips this case without
       // touching the bindings.
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         instCons = arg;
         // Term type 1 is a constructor application, so the cast is only reached once the type has
         // been checked; the constructor is compared by identity against the shared constant.
-        if ( arg.getTermType() == 1 && Main._consCInst_4 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCInst_4 == ((IStrategoAppl)arg).getConstructor() ) {
           // The reference is fresh, so this branch always binds; the else branch follows the usual
           // pattern of matching against an existing binding, first by identity, then structurally.
           if ( instIndex.value == null ) {
@@ -65,7 +65,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           term = ia_get_sort_0_0.instance.invoke(context, instCons);
           // The lookup must give a string term (type 5) naming the expected sort; a null result, a
           // non-string or another sort makes this case fail and fall through to the next one.
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             instSubject = instMatched;
             instSortArg = trans.constCons168;
             term = instSubject;
@@ -101,10 +101,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm gDeclSubject = null;
     l3:
     { // (CGDecl, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         gDeclCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCGDecl_3 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCGDecl_3 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( gDeclIndex.value == null ) {
             gDeclIndex.value = term.getSubterm(1);
           } else if ( gDeclIndex.value != term.getSubterm(1) && !gDeclIndex.value.match(term.getSubterm(1)) ) {
@@ -112,7 +112,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           gDeclMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, gDeclCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             gDeclSubject = gDeclMatched;
             gDeclSortArg = trans.constCons168;
             term = gDeclSubject;
@@ -139,10 +139,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm gRefSubject = null;
     l4:
     { // (CGRef, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         gRefCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCGRef_3 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCGRef_3 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( gRefIndex.value == null ) {
             gRefIndex.value = term.getSubterm(1);
           } else if ( gRefIndex.value != term.getSubterm(1) && !gRefIndex.value.match(term.getSubterm(1)) ) {
@@ -150,7 +150,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           gRefMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, gRefCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             gRefSubject = gRefMatched;
             gRefSortArg = trans.constCons168;
             term = gRefSubject;
@@ -176,10 +176,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm resolveSubject = null;
     l5:
     { // (CResolve, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         resolveCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCResolve_3 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCResolve_3 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( resolveIndex.value == null ) {
             resolveIndex.value = term.getSubterm(1);
           } else if ( resolveIndex.value != term.getSubterm(1) && !resolveIndex.value.match(term.getSubterm(1)) ) {
@@ -187,7 +187,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           resolveMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, resolveCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             resolveSubject = resolveMatched;
             resolveSortArg = trans.constCons168;
             term = resolveSubject;
@@ -213,10 +213,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm directEdgeSubject = null;
     l6:
     { // (CGDirectEdge, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         directEdgeCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCGDirectEdge_4 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCGDirectEdge_4 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( directEdgeIndex.value == null ) {
             directEdgeIndex.value = term.getSubterm(1);
           } else if ( directEdgeIndex.value != term.getSubterm(1) && !directEdgeIndex.value.match(term.getSubterm(1)) ) {
@@ -224,7 +224,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           directEdgeMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, directEdgeCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             directEdgeSubject = directEdgeMatched;
             directEdgeSortArg = trans.constCons168;
             term = directEdgeSubject;
@@ -250,10 +250,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm gAssocSubject = null;
     l7:
     { // (CGAssoc, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         gAssocCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCGAssoc_4 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCGAssoc_4 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( gAssocIndex.value == null ) {
             gAssocIndex.value = term.getSubterm(1);
           } else if ( gAssocIndex.value != term.getSubterm(1) && !gAssocIndex.value.match(term.getSubterm(1)) ) {
@@ -261,7 +261,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           gAssocMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, gAssocCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             gAssocSubject = gAssocMatched;
             gAssocSortArg = trans.constCons168;
             term = gAssocSubject;
@@ -287,10 +287,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm namedEdgeSubject = null;
     l8:
     { // (CGNamedEdge, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         namedEdgeCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCGNamedEdge_4 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCGNamedEdge_4 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( namedEdgeIndex.value == null ) {
             namedEdgeIndex.value = term.getSubterm(1);
           } else if ( namedEdgeIndex.value != term.getSubterm(1) && !namedEdgeIndex.value.match(term.getSubterm(1)) ) {
@@ -298,7 +298,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           namedEdgeMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, namedEdgeCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             namedEdgeSubject = namedEdgeMatched;
             namedEdgeSortArg = trans.constCons168;
             term = namedEdgeSubject;
@@ -324,10 +324,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm assocSubject = null;
     l9:
     { // (CAssoc, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         assocCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCAssoc_4 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCAssoc_4 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( assocIndex.value == null ) {
             assocIndex.value = term.getSubterm(1);
           } else if ( assocIndex.value != term.getSubterm(1) && !assocIndex.value.match(term.getSubterm(1)) ) {
@@ -335,7 +335,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           assocMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, assocCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             assocSubject = assocMatched;
             assocSortArg = trans.constCons168;
             term = assocSubject;
@@ -361,12 +361,12 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm nameTermSubject = null;
     l10:
     { // (NAMETerm, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         nameTermCons = arg;
         // Same pattern as the constraint cases, but this constructor must have the sort
         // NaBL2-CTerm instead.
-        if ( arg.getTermType() == 1 && Main._consNAMETerm_0 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consNAMETerm_0 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( nameTermIndex.value == null ) {
             nameTermIndex.value = term.getSubterm(1);
           } else if ( nameTermIndex.value != term.getSubterm(1) && !nameTermIndex.value.match(term.getSubterm(1)) ) {
@@ -376,7 +376,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           term = ia_get_sort_0_0.instance.invoke(context, nameTermCons);
           // The only case that expects NaBL2-CTerm; a NaBL2-Constraint sort here makes the case
           // fail.
-          if ( term != null && term.getTermType() == 5 && "NaBL2-CTerm".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-CTerm".equals(((IStrategoString)term).stringValue()) ) {
             nameTermSubject = nameTermMatched;
             nameTermSortArg = trans.constCons168;
             term = nameTermSubject;
@@ -402,11 +402,11 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm namePositionSubject = null;
     l11:
     { // (NAMEPosition, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         namePositionCons = arg;
         // Same pattern again, with the expected sort NaBL2-MessagePosition.
-        if ( arg.getTermType() == 1 && Main._consNAMEPosition_0 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consNAMEPosition_0 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( namePositionIndex.value == null ) {
             namePositionIndex.value = term.getSubterm(1);
           } else if ( namePositionIndex.value != term.getSubterm(1) && !namePositionIndex.value.match(term.getSubterm(1)) ) {
@@ -415,7 +415,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           namePositionMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, namePositionCons);
           // The only case that expects NaBL2-MessagePosition.
-          if ( term != null && term.getTermType() == 5 && "NaBL2-MessagePosition".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-MessagePosition".equals(((IStrategoString)term).stringValue()) ) {
             namePositionSubject = namePositionMatched;
             namePositionSortArg = trans.constCons168;
             term = namePositionSubject;
@@ -441,10 +441,10 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
     IStrategoTerm equalSubject = null;
     l12:
     { // (CEqual, index)
-      if ( term.getTermType() == 7 && term.getSubtermCount() == 2 ) {
+      if ( term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 ) {
         IStrategoTerm arg = term.getSubterm(0);
         equalCons = arg;
-        if ( arg.getTermType() == 1 && Main._consCEqual_3 == ((IStrategoAppl)arg).getConstructor() ) {
+        if ( arg.getTermType() == IStrategoTerm.APPL && Main._consCEqual_3 == ((IStrategoAppl)arg).getConstructor() ) {
           if ( equalIndex.value == null ) {
             equalIndex.value = term.getSubterm(1);
           } else if ( equalIndex.value != term.getSubterm(1) && !equalIndex.value.match(term.getSubterm(1)) ) {
@@ -452,7 +452,7 @@ public class $Na$B$L2_get_indent_0_0_fragment_8 extends Strategy
           }
           equalMatched = term;
           term = ia_get_sort_0_0.instance.invoke(context, equalCons);
-          if ( term != null && term.getTermType() == 5 && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
+          if ( term != null && term.getTermType() == IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)term).stringValue()) ) {
             equalSubject = equalMatched;
             equalSortArg = trans.constCons168;
             term = equalSubject;

@@ -49,14 +49,14 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       {
         // Term type 7 is a tuple in the Spoofax term model. Only 2-tuples of the form (head,
         // index) are considered; any other shape skips straight to the next alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head1 = term.getSubterm(0);
           sortSubject1 = head1;
           // Term type 1 is a constructor application. The constructor is compared by identity
           // against the interned constructor kept in Main, so a differently built constructor with
           // the same name would not match here.
-          if (head1.getTermType() == 1 && Main._consEmptySet_0 == ((IStrategoAppl) head1).getConstructor())
+          if (head1.getTermType() == IStrategoTerm.APPL && Main._consEmptySet_0 == ((IStrategoAppl) head1).getConstructor())
           {
             // The index is always unbound at this point because the reference was just created, so
             // the else branch only matters if this pattern code is reused with a pre-bound
@@ -77,7 +77,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject1);
             // Term type 5 is a string. Only a sort named NaBL2-SetExpr accepts the EmptySet head;
             // any other sort falls through to the next alternative.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy1 = whereTerm1;
@@ -119,14 +119,14 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy2 = null;
       alternative2:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head2 = term.getSubterm(0);
           sortSubject2 = head2;
           // The Union, Isect, Diff and Lsect alternatives repeat the EmptySet pattern and also
           // require the NaBL2-SetExpr sort. Only the head constructor and the closure class
           // change.
-          if (head2.getTermType() == 1 && Main._consUnion_2 == ((IStrategoAppl) head2).getConstructor())
+          if (head2.getTermType() == IStrategoTerm.APPL && Main._consUnion_2 == ((IStrategoAppl) head2).getConstructor())
           {
             if (index2.value == null)
             {
@@ -138,7 +138,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject2);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy2 = whereTerm2;
@@ -167,11 +167,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy3 = null;
       alternative3:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head3 = term.getSubterm(0);
           sortSubject3 = head3;
-          if (head3.getTermType() == 1 && Main._consIsect_3 == ((IStrategoAppl) head3).getConstructor())
+          if (head3.getTermType() == IStrategoTerm.APPL && Main._consIsect_3 == ((IStrategoAppl) head3).getConstructor())
           {
             if (index3.value == null)
             {
@@ -183,7 +183,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject3);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy3 = whereTerm3;
@@ -212,11 +212,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy4 = null;
       alternative4:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head4 = term.getSubterm(0);
           sortSubject4 = head4;
-          if (head4.getTermType() == 1 && Main._consDiff_3 == ((IStrategoAppl) head4).getConstructor())
+          if (head4.getTermType() == IStrategoTerm.APPL && Main._consDiff_3 == ((IStrategoAppl) head4).getConstructor())
           {
             if (index4.value == null)
             {
@@ -228,7 +228,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject4);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy4 = whereTerm4;
@@ -257,11 +257,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy5 = null;
       alternative5:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head5 = term.getSubterm(0);
           sortSubject5 = head5;
-          if (head5.getTermType() == 1 && Main._consLsect_3 == ((IStrategoAppl) head5).getConstructor())
+          if (head5.getTermType() == IStrategoTerm.APPL && Main._consLsect_3 == ((IStrategoAppl) head5).getConstructor())
           {
             if (index5.value == null)
             {
@@ -273,7 +273,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject5);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetExpr".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy5 = whereTerm5;
@@ -302,7 +302,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy6 = null;
       alternative6:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head6 = term.getSubterm(0);
           sortSubject6 = head6;
@@ -310,7 +310,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
           // NaBL2-SetProj; Reflexive and Irreflexive require NaBL2-Reflexivity; Symmetric and
           // AntiSymmetric require NaBL2-Symmetry; Transitive and AntiTransitive require
           // NaBL2-Transitivity; Relation requires NaBL2-Relation.
-          if (head6.getTermType() == 1
+          if (head6.getTermType() == IStrategoTerm.APPL
               && Main._consNoProjection_0 == ((IStrategoAppl) head6).getConstructor())
           {
             if (index6.value == null)
@@ -323,7 +323,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject6);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetProj".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy6 = whereTerm6;
@@ -352,11 +352,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy7 = null;
       alternative7:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head7 = term.getSubterm(0);
           sortSubject7 = head7;
-          if (head7.getTermType() == 1 && Main._consProjection_1 == ((IStrategoAppl) head7).getConstructor())
+          if (head7.getTermType() == IStrategoTerm.APPL && Main._consProjection_1 == ((IStrategoAppl) head7).getConstructor())
           {
             if (index7.value == null)
             {
@@ -368,7 +368,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject7);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-SetProj".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy7 = whereTerm7;
@@ -397,11 +397,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy8 = null;
       alternative8:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head8 = term.getSubterm(0);
           sortSubject8 = head8;
-          if (head8.getTermType() == 1 && Main._consReflexive_0 == ((IStrategoAppl) head8).getConstructor())
+          if (head8.getTermType() == IStrategoTerm.APPL && Main._consReflexive_0 == ((IStrategoAppl) head8).getConstructor())
           {
             if (index8.value == null)
             {
@@ -413,7 +413,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject8);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Reflexivity".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy8 = whereTerm8;
@@ -442,11 +442,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy9 = null;
       alternative9:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head9 = term.getSubterm(0);
           sortSubject9 = head9;
-          if (head9.getTermType() == 1
+          if (head9.getTermType() == IStrategoTerm.APPL
               && Main._consIrreflexive_0 == ((IStrategoAppl) head9).getConstructor())
           {
             if (index9.value == null)
@@ -459,7 +459,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject9);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Reflexivity".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy9 = whereTerm9;
@@ -488,11 +488,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy10 = null;
       alternative10:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head10 = term.getSubterm(0);
           sortSubject10 = head10;
-          if (head10.getTermType() == 1 && Main._consSymmetric_0 == ((IStrategoAppl) head10).getConstructor())
+          if (head10.getTermType() == IStrategoTerm.APPL && Main._consSymmetric_0 == ((IStrategoAppl) head10).getConstructor())
           {
             if (index10.value == null)
             {
@@ -504,7 +504,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject10);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Symmetry".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy10 = whereTerm10;
@@ -533,11 +533,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy11 = null;
       alternative11:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head11 = term.getSubterm(0);
           sortSubject11 = head11;
-          if (head11.getTermType() == 1
+          if (head11.getTermType() == IStrategoTerm.APPL
               && Main._consAntiSymmetric_0 == ((IStrategoAppl) head11).getConstructor())
           {
             if (index11.value == null)
@@ -550,7 +550,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject11);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Symmetry".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy11 = whereTerm11;
@@ -579,11 +579,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy12 = null;
       alternative12:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head12 = term.getSubterm(0);
           sortSubject12 = head12;
-          if (head12.getTermType() == 1 && Main._consTransitive_0 == ((IStrategoAppl) head12).getConstructor())
+          if (head12.getTermType() == IStrategoTerm.APPL && Main._consTransitive_0 == ((IStrategoAppl) head12).getConstructor())
           {
             if (index12.value == null)
             {
@@ -595,7 +595,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject12);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Transitivity".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy12 = whereTerm12;
@@ -624,11 +624,11 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy13 = null;
       alternative13:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head13 = term.getSubterm(0);
           sortSubject13 = head13;
-          if (head13.getTermType() == 1
+          if (head13.getTermType() == IStrategoTerm.APPL
               && Main._consAntiTransitive_0 == ((IStrategoAppl) head13).getConstructor())
           {
             if (index13.value == null)
@@ -641,7 +641,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject13);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Transitivity".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy13 = whereTerm13;
@@ -670,13 +670,13 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
       IStrategoTerm whereCopy14 = null;
       alternative14:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head14 = term.getSubterm(0);
           sortSubject14 = head14;
           // Relation is the last local alternative. It takes the same (head, index) shape as the
           // others and requires the NaBL2-Relation sort.
-          if (head14.getTermType() == 1 && Main._consRelation_1 == ((IStrategoAppl) head14).getConstructor())
+          if (head14.getTermType() == IStrategoTerm.APPL && Main._consRelation_1 == ((IStrategoAppl) head14).getConstructor())
           {
             if (index14.value == null)
             {
@@ -688,7 +688,7 @@ public class $Na$B$L2_get_leading_ws_0_0_fragment_6 extends Strategy
             }
             whereTerm14 = term;
             term = ia_get_sort_0_0.instance.invoke(context, sortSubject14);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "NaBL2-Relation".equals(((IStrategoString) term).stringValue()))
             {
               whereCopy14 = whereTerm14;

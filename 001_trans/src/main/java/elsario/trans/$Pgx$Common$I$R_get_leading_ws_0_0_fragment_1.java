@@ -41,7 +41,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 				// leak into the next one.
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_2 == ((IStrategoAppl)head).getConstructor())
@@ -90,7 +90,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					// True, False, Not, And and Or follow the same steps as FunctionCall and also
@@ -123,7 +123,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl)head).getConstructor())
@@ -154,7 +154,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)head).getConstructor())
@@ -185,7 +185,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl)head).getConstructor())
@@ -216,7 +216,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)head).getConstructor())
@@ -247,7 +247,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					// Runtime requires the sort "Runtime" rather than "Expression". A Runtime head
@@ -280,7 +280,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					// TypeDeclaration, TypeAlias and FunctionDeclaration all require the sort
@@ -313,7 +313,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consTypeAlias_2 == ((IStrategoAppl)head).getConstructor())
@@ -344,7 +344,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consFunctionDeclaration_3 == ((IStrategoAppl)head).getConstructor())
@@ -375,7 +375,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					// RuntimeType requires the sort "RuntimeType".
@@ -407,7 +407,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					// IntType, LongType and FloatType all require the sort "NumericType". Their
@@ -440,7 +440,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consLongType_0 == ((IStrategoAppl)head).getConstructor())
@@ -471,7 +471,7 @@ public class $Pgx$Common$I$R_get_leading_ws_0_0_fragment_1 extends Strategy
 			{
 				TermReference svar_Index = new TermReference();
 				TermReference svar_Ws = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm head = term.getSubterm(0);
 					if (head.getTermType() == IStrategoTerm.APPL && Main._consFloatType_0 == ((IStrategoAppl)head).getConstructor())

@@ -35,12 +35,12 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       l2:{
         // Term type 7 is a tuple in the Stratego term model. Only (operator, index) pairs are
         // handled, and anything else falls through every block to fragment_1.
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1340 = term.getSubterm(0);
           t2613 = arg1340;
           // Term type 1 is a constructor application. The cast to IStrategoAppl is only reached
           // after that check, so it cannot throw.
-          if(arg1340.getTermType()==1&&Main._consMinus_1==((IStrategoAppl)arg1340).getConstructor()){
+          if(arg1340.getTermType()==IStrategoTerm.APPL&&Main._consMinus_1==((IStrategoAppl)arg1340).getConstructor()){
             // The index reference is new for this block and so always null here. The match branch
             // only matters if the binding is ever shared.
             if(index1950.value==null)
@@ -58,7 +58,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             // Term type 5 is a string. The sort must equal "Expression" exactly, so a different
             // sort or a non-string result skips to the next constructor.
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20207 = where20206;
               prim_arg_m7708 = trans.constCons503;
@@ -90,11 +90,11 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       // into a later one.
       IStrategoTerm term4171 = term;IStrategoTerm t2612 = null;TermReference index1949 = new TermReference();TermReference separator667 = new TermReference();IStrategoTerm where20204 = null;IStrategoTerm prim_arg_m7707 = null;IStrategoTerm where20205 = null;
       l3:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1341 = term.getSubterm(0);
           t2612 = arg1341;
           // Same steps as the block above, for the Abs constructor.
-          if(arg1341.getTermType()==1&&Main._consAbs_1==((IStrategoAppl)arg1341).getConstructor()){
+          if(arg1341.getTermType()==IStrategoTerm.APPL&&Main._consAbs_1==((IStrategoAppl)arg1341).getConstructor()){
             if(index1949.value==null)
               index1949.value = term.getSubterm(1);
             else if(index1949.value!=term.getSubterm(1)&&
@@ -104,7 +104,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2612);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20205 = where20204;
               prim_arg_m7707 = trans.constCons503;
@@ -124,12 +124,12 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4171;
       IStrategoTerm term4173 = term;IStrategoTerm t2611 = null;TermReference index1948 = new TermReference();TermReference separator666 = new TermReference();IStrategoTerm where20202 = null;IStrategoTerm prim_arg_m7706 = null;IStrategoTerm where20203 = null;
       l4:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1342 = term.getSubterm(0);
           t2611 = arg1342;
           // Same steps, for NumericCast. Only the tuple's first element is checked against the
           // constructor, so the constructor's own arity does not change the pattern.
-          if(arg1342.getTermType()==1&&Main._consNumericCast_2==((IStrategoAppl)arg1342).getConstructor()){
+          if(arg1342.getTermType()==IStrategoTerm.APPL&&Main._consNumericCast_2==((IStrategoAppl)arg1342).getConstructor()){
             if(index1948.value==null)
               index1948.value = term.getSubterm(1);
             else if(index1948.value!=term.getSubterm(1)&&
@@ -139,7 +139,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2611);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20203 = where20202;
               prim_arg_m7706 = trans.constCons503;
@@ -159,11 +159,11 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4173;
       IStrategoTerm term4176 = term;IStrategoTerm t2610 = null;TermReference index1947 = new TermReference();TermReference separator665 = new TermReference();IStrategoTerm where20199 = null;IStrategoTerm prim_arg_m7705 = null;IStrategoTerm where20201 = null;
       l5:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1343 = term.getSubterm(0);
           t2610 = arg1343;
           // Arithmetic operators Add, Sub, Mul, Div and Mod follow, one block each, in this order.
-          if(arg1343.getTermType()==1&&Main._consAdd_2==((IStrategoAppl)arg1343).getConstructor()){
+          if(arg1343.getTermType()==IStrategoTerm.APPL&&Main._consAdd_2==((IStrategoAppl)arg1343).getConstructor()){
             if(index1947.value==null)
               index1947.value = term.getSubterm(1);
             else if(index1947.value!=term.getSubterm(1)&&
@@ -173,7 +173,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2610);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20201 = where20199;
               prim_arg_m7705 = trans.constCons503;
@@ -193,10 +193,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4176;
       IStrategoTerm term4179 = term;IStrategoTerm t2609 = null;TermReference index1946 = new TermReference();TermReference separator664 = new TermReference();IStrategoTerm where20197 = null;IStrategoTerm prim_arg_m7704 = null;IStrategoTerm where20198 = null;
       l6:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1344 = term.getSubterm(0);
           t2609 = arg1344;
-          if(arg1344.getTermType()==1&&Main._consSub_2==((IStrategoAppl)arg1344).getConstructor()){
+          if(arg1344.getTermType()==IStrategoTerm.APPL&&Main._consSub_2==((IStrategoAppl)arg1344).getConstructor()){
             if(index1946.value==null)
               index1946.value = term.getSubterm(1);
             else if(index1946.value!=term.getSubterm(1)&&
@@ -206,7 +206,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2609);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20198 = where20197;
               prim_arg_m7704 = trans.constCons503;
@@ -226,10 +226,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4179;
       IStrategoTerm term4182 = term;IStrategoTerm t2608 = null;TermReference index1945 = new TermReference();TermReference separator663 = new TermReference();IStrategoTerm where20195 = null;IStrategoTerm prim_arg_m7703 = null;IStrategoTerm where20196 = null;
       l7:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1345 = term.getSubterm(0);
           t2608 = arg1345;
-          if(arg1345.getTermType()==1&&Main._consMul_2==((IStrategoAppl)arg1345).getConstructor()){
+          if(arg1345.getTermType()==IStrategoTerm.APPL&&Main._consMul_2==((IStrategoAppl)arg1345).getConstructor()){
             if(index1945.value==null)
               index1945.value = term.getSubterm(1);
             else if(index1945.value!=term.getSubterm(1)&&
@@ -239,7 +239,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2608);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20196 = where20195;
               prim_arg_m7703 = trans.constCons503;
@@ -259,10 +259,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4182;
       IStrategoTerm term4185 = term;IStrategoTerm t2607 = null;TermReference index1944 = new TermReference();TermReference separator662 = new TermReference();IStrategoTerm where20193 = null;IStrategoTerm prim_arg_m7702 = null;IStrategoTerm where20194 = null;
       l8:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1346 = term.getSubterm(0);
           t2607 = arg1346;
-          if(arg1346.getTermType()==1&&Main._consDiv_2==((IStrategoAppl)arg1346).getConstructor()){
+          if(arg1346.getTermType()==IStrategoTerm.APPL&&Main._consDiv_2==((IStrategoAppl)arg1346).getConstructor()){
             if(index1944.value==null)
               index1944.value = term.getSubterm(1);
             else if(index1944.value!=term.getSubterm(1)&&
@@ -272,7 +272,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2607);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20194 = where20193;
               prim_arg_m7702 = trans.constCons503;
@@ -292,10 +292,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4185;
       IStrategoTerm term4188 = term;IStrategoTerm t2606 = null;TermReference index1943 = new TermReference();TermReference separator661 = new TermReference();IStrategoTerm where20191 = null;IStrategoTerm prim_arg_m7701 = null;IStrategoTerm where20192 = null;
       l9:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1347 = term.getSubterm(0);
           t2606 = arg1347;
-          if(arg1347.getTermType()==1&&Main._consMod_2==((IStrategoAppl)arg1347).getConstructor()){
+          if(arg1347.getTermType()==IStrategoTerm.APPL&&Main._consMod_2==((IStrategoAppl)arg1347).getConstructor()){
             if(index1943.value==null)
               index1943.value = term.getSubterm(1);
             else if(index1943.value!=term.getSubterm(1)&&
@@ -305,7 +305,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2606);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20192 = where20191;
               prim_arg_m7701 = trans.constCons503;
@@ -325,11 +325,11 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4188;
       IStrategoTerm term4191 = term;IStrategoTerm t2605 = null;TermReference index1942 = new TermReference();TermReference separator660 = new TermReference();IStrategoTerm where20188 = null;IStrategoTerm prim_arg_m7700 = null;IStrategoTerm where20189 = null;
       l10:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1348 = term.getSubterm(0);
           t2605 = arg1348;
           // Comparison operators LessThan, LessThanEqual and Equal follow, then ColumnAccess.
-          if(arg1348.getTermType()==1&&Main._consLessThan_2==((IStrategoAppl)arg1348).getConstructor()){
+          if(arg1348.getTermType()==IStrategoTerm.APPL&&Main._consLessThan_2==((IStrategoAppl)arg1348).getConstructor()){
             if(index1942.value==null)
               index1942.value = term.getSubterm(1);
             else if(index1942.value!=term.getSubterm(1)&&
@@ -339,7 +339,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2605);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20189 = where20188;
               prim_arg_m7700 = trans.constCons503;
@@ -359,10 +359,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4191;
       IStrategoTerm term4194 = term;IStrategoTerm t2604 = null;TermReference index1941 = new TermReference();TermReference separator659 = new TermReference();IStrategoTerm where20186 = null;IStrategoTerm prim_arg_m7699 = null;IStrategoTerm where20187 = null;
       l11:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1349 = term.getSubterm(0);
           t2604 = arg1349;
-          if(arg1349.getTermType()==1&&Main._consLessThanEqual_2==((IStrategoAppl)arg1349).getConstructor()){
+          if(arg1349.getTermType()==IStrategoTerm.APPL&&Main._consLessThanEqual_2==((IStrategoAppl)arg1349).getConstructor()){
             if(index1941.value==null)
               index1941.value = term.getSubterm(1);
             else if(index1941.value!=term.getSubterm(1)&&
@@ -372,7 +372,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2604);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20187 = where20186;
               prim_arg_m7699 = trans.constCons503;
@@ -392,10 +392,10 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4194;
       IStrategoTerm term4197 = term;IStrategoTerm t2603 = null;TermReference index1940 = new TermReference();TermReference separator658 = new TermReference();IStrategoTerm where20184 = null;IStrategoTerm prim_arg_m7698 = null;IStrategoTerm where20185 = null;
       l12:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1350 = term.getSubterm(0);
           t2603 = arg1350;
-          if(arg1350.getTermType()==1&&Main._consEqual_2==((IStrategoAppl)arg1350).getConstructor()){
+          if(arg1350.getTermType()==IStrategoTerm.APPL&&Main._consEqual_2==((IStrategoAppl)arg1350).getConstructor()){
             if(index1940.value==null)
               index1940.value = term.getSubterm(1);
             else if(index1940.value!=term.getSubterm(1)&&
@@ -405,7 +405,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2603);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20185 = where20184;
               prim_arg_m7698 = trans.constCons503;
@@ -425,12 +425,12 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
       term = term4197;
       IStrategoTerm term4200 = term;IStrategoTerm t2602 = null;TermReference index1939 = new TermReference();TermReference separator657 = new TermReference();IStrategoTerm where20182 = null;IStrategoTerm prim_arg_m7697 = null;IStrategoTerm where20183 = null;
       l13:{
-        if(term.getTermType()==7&&term.getSubtermCount()==2){
+        if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){
           IStrategoTerm arg1351 = term.getSubterm(0);
           t2602 = arg1351;
           // This is the last constructor tried here. Operators not listed above are left to
           // fragment_1.
-          if(arg1351.getTermType()==1&&Main._consColumnAccess_2==((IStrategoAppl)arg1351).getConstructor()){
+          if(arg1351.getTermType()==IStrategoTerm.APPL&&Main._consColumnAccess_2==((IStrategoAppl)arg1351).getConstructor()){
             if(index1939.value==null)
               index1939.value = term.getSubterm(1);
             else if(index1939.value!=term.getSubterm(1)&&
@@ -440,7 +440,7 @@ public class $Pgx$Common$I$R_get_separator_0_0_fragment_2 extends Strategy
             
             term = ia_get_sort_0_0.instance.invoke(context, t2602);
             
-            if(term!=null&&term.getTermType()==5&&
+            if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&
               "Expression".equals(((IStrategoString)term).stringValue())){
               where20183 = where20182;
               prim_arg_m7697 = trans.constCons503;

@@ -49,12 +49,12 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       alternative1: {
         // Term type 7 with exactly two subterms is a 2-tuple (node, index). Any other shape falls
         // through to the next alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm1 = term.getSubterm(0);
           node1 = subterm1;
           // Term type 1 is a constructor application. The cast is performed only after this check,
           // so a node that is not an application never reaches the cast.
-          if (subterm1.getTermType() == 1
+          if (subterm1.getTermType() == IStrategoTerm.APPL
               && Main._consLocalDateType_0 == ((IStrategoAppl) subterm1).getConstructor()) {
             // Since index1 is always fresh here, this branch always binds it. The comparison
             // branch would reject a second, different index.
@@ -70,7 +70,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, node1);
             // Term type 5 is a string. The node passes only if its sort is exactly "Type"; the
             // comparison is case-sensitive.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy1 = where1;
               withArg1 = trans.constCons594;
@@ -106,12 +106,12 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg2 = null;
       IStrategoTerm whereCopy2 = null;
       alternative2: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm2 = term.getSubterm(0);
           node2 = subterm2;
           // Same check as the first alternative, for the next constructor. Each date and time
           // constructor here is accepted only when its sort is "Type".
-          if (subterm2.getTermType() == 1 && Main._consTimeType_0 == ((IStrategoAppl) subterm2).getConstructor()) {
+          if (subterm2.getTermType() == IStrategoTerm.APPL && Main._consTimeType_0 == ((IStrategoAppl) subterm2).getConstructor()) {
             if (index2.value == null) {
               index2.value = term.getSubterm(1);
             } else if (index2.value != term.getSubterm(1) && !index2.value.match(term.getSubterm(1))) {
@@ -119,7 +119,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node2);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy2 = where2;
               withArg2 = trans.constCons594;
@@ -147,10 +147,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg3 = null;
       IStrategoTerm whereCopy3 = null;
       alternative3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm3 = term.getSubterm(0);
           node3 = subterm3;
-          if (subterm3.getTermType() == 1
+          if (subterm3.getTermType() == IStrategoTerm.APPL
               && Main._consTimestampType_0 == ((IStrategoAppl) subterm3).getConstructor()) {
             if (index3.value == null) {
               index3.value = term.getSubterm(1);
@@ -159,7 +159,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node3);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy3 = where3;
               withArg3 = trans.constCons594;
@@ -185,10 +185,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg4 = null;
       IStrategoTerm whereCopy4 = null;
       alternative4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm4 = term.getSubterm(0);
           node4 = subterm4;
-          if (subterm4.getTermType() == 1
+          if (subterm4.getTermType() == IStrategoTerm.APPL
               && Main._consTimeWithTimezoneType_0 == ((IStrategoAppl) subterm4).getConstructor()) {
             if (index4.value == null) {
               index4.value = term.getSubterm(1);
@@ -197,7 +197,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node4);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy4 = where4;
               withArg4 = trans.constCons594;
@@ -223,10 +223,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg5 = null;
       IStrategoTerm whereCopy5 = null;
       alternative5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm5 = term.getSubterm(0);
           node5 = subterm5;
-          if (subterm5.getTermType() == 1
+          if (subterm5.getTermType() == IStrategoTerm.APPL
               && Main._consTimestampWithTimezoneType_0 == ((IStrategoAppl) subterm5).getConstructor()) {
             if (index5.value == null) {
               index5.value = term.getSubterm(1);
@@ -235,7 +235,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node5);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy5 = where5;
               withArg5 = trans.constCons594;
@@ -261,10 +261,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg6 = null;
       IStrategoTerm whereCopy6 = null;
       alternative6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm6 = term.getSubterm(0);
           node6 = subterm6;
-          if (subterm6.getTermType() == 1
+          if (subterm6.getTermType() == IStrategoTerm.APPL
               && Main._consPoint2dType_0 == ((IStrategoAppl) subterm6).getConstructor()) {
             if (index6.value == null) {
               index6.value = term.getSubterm(1);
@@ -273,7 +273,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node6);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Type".equals(((IStrategoString) term).stringValue())) {
               whereCopy6 = where6;
               withArg6 = trans.constCons594;
@@ -299,12 +299,12 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg7 = null;
       IStrategoTerm whereCopy7 = null;
       alternative7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm7 = term.getSubterm(0);
           node7 = subterm7;
           // From this alternative onward, the sort that is required is "Reference" rather than
           // "Type". Matching the constructor alone is not enough.
-          if (subterm7.getTermType() == 1 && Main._consVertex_0 == ((IStrategoAppl) subterm7).getConstructor()) {
+          if (subterm7.getTermType() == IStrategoTerm.APPL && Main._consVertex_0 == ((IStrategoAppl) subterm7).getConstructor()) {
             if (index7.value == null) {
               index7.value = term.getSubterm(1);
             } else if (index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))) {
@@ -312,7 +312,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node7);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy7 = where7;
               withArg7 = trans.constCons594;
@@ -338,10 +338,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg8 = null;
       IStrategoTerm whereCopy8 = null;
       alternative8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm8 = term.getSubterm(0);
           node8 = subterm8;
-          if (subterm8.getTermType() == 1 && Main._consEdge_0 == ((IStrategoAppl) subterm8).getConstructor()) {
+          if (subterm8.getTermType() == IStrategoTerm.APPL && Main._consEdge_0 == ((IStrategoAppl) subterm8).getConstructor()) {
             if (index8.value == null) {
               index8.value = term.getSubterm(1);
             } else if (index8.value != term.getSubterm(1) && !index8.value.match(term.getSubterm(1))) {
@@ -349,7 +349,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node8);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy8 = where8;
               withArg8 = trans.constCons594;
@@ -375,11 +375,11 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg9 = null;
       IStrategoTerm whereCopy9 = null;
       alternative9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm9 = term.getSubterm(0);
           node9 = subterm9;
           // The Src, Dst, Both and Any alternatives also require the sort "Reference".
-          if (subterm9.getTermType() == 1 && Main._consSrc_0 == ((IStrategoAppl) subterm9).getConstructor()) {
+          if (subterm9.getTermType() == IStrategoTerm.APPL && Main._consSrc_0 == ((IStrategoAppl) subterm9).getConstructor()) {
             if (index9.value == null) {
               index9.value = term.getSubterm(1);
             } else if (index9.value != term.getSubterm(1) && !index9.value.match(term.getSubterm(1))) {
@@ -387,7 +387,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node9);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy9 = where9;
               withArg9 = trans.constCons594;
@@ -413,10 +413,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg10 = null;
       IStrategoTerm whereCopy10 = null;
       alternative10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm10 = term.getSubterm(0);
           node10 = subterm10;
-          if (subterm10.getTermType() == 1 && Main._consDst_0 == ((IStrategoAppl) subterm10).getConstructor()) {
+          if (subterm10.getTermType() == IStrategoTerm.APPL && Main._consDst_0 == ((IStrategoAppl) subterm10).getConstructor()) {
             if (index10.value == null) {
               index10.value = term.getSubterm(1);
             } else if (index10.value != term.getSubterm(1) && !index10.value.match(term.getSubterm(1))) {
@@ -424,7 +424,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node10);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy10 = where10;
               withArg10 = trans.constCons594;
@@ -450,10 +450,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg11 = null;
       IStrategoTerm whereCopy11 = null;
       alternative11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm11 = term.getSubterm(0);
           node11 = subterm11;
-          if (subterm11.getTermType() == 1 && Main._consBoth_0 == ((IStrategoAppl) subterm11).getConstructor()) {
+          if (subterm11.getTermType() == IStrategoTerm.APPL && Main._consBoth_0 == ((IStrategoAppl) subterm11).getConstructor()) {
             if (index11.value == null) {
               index11.value = term.getSubterm(1);
             } else if (index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))) {
@@ -461,7 +461,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node11);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy11 = where11;
               withArg11 = trans.constCons594;
@@ -487,11 +487,11 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg12 = null;
       IStrategoTerm whereCopy12 = null;
       alternative12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm12 = term.getSubterm(0);
           node12 = subterm12;
           // This is the last of the alternatives that require "Reference".
-          if (subterm12.getTermType() == 1 && Main._consAny_0 == ((IStrategoAppl) subterm12).getConstructor()) {
+          if (subterm12.getTermType() == IStrategoTerm.APPL && Main._consAny_0 == ((IStrategoAppl) subterm12).getConstructor()) {
             if (index12.value == null) {
               index12.value = term.getSubterm(1);
             } else if (index12.value != term.getSubterm(1) && !index12.value.match(term.getSubterm(1))) {
@@ -499,7 +499,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node12);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Reference".equals(((IStrategoString) term).stringValue())) {
               whereCopy12 = where12;
               withArg12 = trans.constCons594;
@@ -525,12 +525,12 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg13 = null;
       IStrategoTerm whereCopy13 = null;
       alternative13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm13 = term.getSubterm(0);
           node13 = subterm13;
           // The constructor is matched with arity 2. The sort it requires is "PropertyAccess",
           // which differs from the other groups.
-          if (subterm13.getTermType() == 1
+          if (subterm13.getTermType() == IStrategoTerm.APPL
               && Main._consPropertyAccess_2 == ((IStrategoAppl) subterm13).getConstructor()) {
             if (index13.value == null) {
               index13.value = term.getSubterm(1);
@@ -539,7 +539,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node13);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertyAccess".equals(((IStrategoString) term).stringValue())) {
               whereCopy13 = where13;
               withArg13 = trans.constCons594;
@@ -565,11 +565,11 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg14 = null;
       IStrategoTerm whereCopy14 = null;
       alternative14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm14 = term.getSubterm(0);
           node14 = subterm14;
           // A Cast node needs the sort "Expression".
-          if (subterm14.getTermType() == 1 && Main._consCast_2 == ((IStrategoAppl) subterm14).getConstructor()) {
+          if (subterm14.getTermType() == IStrategoTerm.APPL && Main._consCast_2 == ((IStrategoAppl) subterm14).getConstructor()) {
             if (index14.value == null) {
               index14.value = term.getSubterm(1);
             } else if (index14.value != term.getSubterm(1) && !index14.value.match(term.getSubterm(1))) {
@@ -577,7 +577,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where14 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node14);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Expression".equals(((IStrategoString) term).stringValue())) {
               whereCopy14 = where14;
               withArg14 = trans.constCons594;
@@ -603,12 +603,12 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg15 = null;
       IStrategoTerm whereCopy15 = null;
       alternative15: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm15 = term.getSubterm(0);
           node15 = subterm15;
           // HasCall and DegreeCall both need the sort "BuiltinCall". They differ in arity: 2 for
           // HasCall and 1 for DegreeCall.
-          if (subterm15.getTermType() == 1 && Main._consHasCall_2 == ((IStrategoAppl) subterm15).getConstructor()) {
+          if (subterm15.getTermType() == IStrategoTerm.APPL && Main._consHasCall_2 == ((IStrategoAppl) subterm15).getConstructor()) {
             if (index15.value == null) {
               index15.value = term.getSubterm(1);
             } else if (index15.value != term.getSubterm(1) && !index15.value.match(term.getSubterm(1))) {
@@ -616,7 +616,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             }
             where15 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node15);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BuiltinCall".equals(((IStrategoString) term).stringValue())) {
               whereCopy15 = where15;
               withArg15 = trans.constCons594;
@@ -642,10 +642,10 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
       IStrategoTerm withArg16 = null;
       IStrategoTerm whereCopy16 = null;
       alternative16: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm subterm16 = term.getSubterm(0);
           node16 = subterm16;
-          if (subterm16.getTermType() == 1
+          if (subterm16.getTermType() == IStrategoTerm.APPL
               && Main._consDegreeCall_1 == ((IStrategoAppl) subterm16).getConstructor()) {
             if (index16.value == null) {
               index16.value = term.getSubterm(1);
@@ -655,7 +655,7 @@ public class $Pgx$Filter_get_indent_0_0_fragment_3 extends Strategy
             where16 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node16);
             // This is the last local alternative. If it fails, control reaches the fallback below.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BuiltinCall".equals(((IStrategoString) term).stringValue())) {
               whereCopy16 = where16;
               withArg16 = trans.constCons594;

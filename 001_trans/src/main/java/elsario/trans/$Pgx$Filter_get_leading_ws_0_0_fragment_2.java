@@ -35,13 +35,13 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // The do/while(false) acts as a breakable block: any failed check breaks out to the next
     // alternative instead of returning, and only full success returns.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       term21 = term.getSubterm(0);
       // Type 1 is a constructor application. The constructor is compared by identity against the
       // shared Main instance, so a differently built constructor object with the same name would
       // not match.
-      if(term21.getTermType() != 1 ||
+      if(term21.getTermType() != IStrategoTerm.APPL ||
            Main._consOutDegreeCall_1 != ((IStrategoAppl)term21).getConstructor())
         break;
       // i6 is created fresh for this block, so on first use it simply binds the pair's second
@@ -55,7 +55,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       // means the lookup failed and this alternative is skipped.
       sc5 = ia_get_sort_0_0.instance.invoke(context, term21);
       if(sc5 == null ||
-           sc5.getTermType() != 5 ||
+           sc5.getTermType() != IStrategoTerm.STRING ||
            !"BuiltinCall".equals(((IStrategoString)sc5).stringValue()))
         break;
       l9 = l8;
@@ -93,10 +93,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // This block matches InDegreeCall and, like OutDegreeCall, requires the sort "BuiltinCall". It
     // uses its own i7/t7 so nothing bound in the previous attempt leaks in.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       term22 = term.getSubterm(0);
-      if(term22.getTermType() != 1 ||
+      if(term22.getTermType() != IStrategoTerm.APPL ||
            Main._consInDegreeCall_1 != ((IStrategoAppl)term22).getConstructor())
         break;
       if(i7.value == null)
@@ -106,7 +106,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l12 = term;
       sc6 = ia_get_sort_0_0.instance.invoke(context, term22);
       if(sc6 == null ||
-           sc6.getTermType() != 5 ||
+           sc6.getTermType() != IStrategoTerm.STRING ||
            !"BuiltinCall".equals(((IStrategoString)sc6).stringValue()))
         break;
       l13 = l12;
@@ -136,10 +136,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // This block matches EntityHasLabelCall, a two-argument constructor. Only its constructor is
     // checked here, not its arguments.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term23 = term.getSubterm(0);
-      if(term23.getTermType() != 1 ||
+      if(term23.getTermType() != IStrategoTerm.APPL ||
            Main._consEntityHasLabelCall_2 != ((IStrategoAppl)term23).getConstructor())
         break;
       if(i8.value == null)
@@ -149,7 +149,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l16 = term;
       sc7 = ia_get_sort_0_0.instance.invoke(context, term23);
       if(sc7 == null ||
-           sc7.getTermType() != 5 ||
+           sc7.getTermType() != IStrategoTerm.STRING ||
            !"BuiltinCall".equals(((IStrategoString)sc7).stringValue()))
         break;
       l17 = l16;
@@ -178,10 +178,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches EdgeLabelAccess with the sort "BuiltinCall".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term24 = term.getSubterm(0);
-      if(term24.getTermType() != 1 ||
+      if(term24.getTermType() != IStrategoTerm.APPL ||
            Main._consEdgeLabelAccess_1 != ((IStrategoAppl)term24).getConstructor())
         break;
       if(i9.value == null)
@@ -191,7 +191,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l20 = term;
       sc8 = ia_get_sort_0_0.instance.invoke(context, term24);
       if(sc8 == null ||
-           sc8.getTermType() != 5 ||
+           sc8.getTermType() != IStrategoTerm.STRING ||
            !"BuiltinCall".equals(((IStrategoString)sc8).stringValue()))
         break;
       l21 = l20;
@@ -220,10 +220,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches VertexLabelAccess, the last alternative that requires "BuiltinCall".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term25 = term.getSubterm(0);
-      if(term25.getTermType() != 1 ||
+      if(term25.getTermType() != IStrategoTerm.APPL ||
            Main._consVertexLabelAccess_1 != ((IStrategoAppl)term25).getConstructor())
         break;
       if(i10.value == null)
@@ -233,7 +233,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l24 = term;
       sc9 = ia_get_sort_0_0.instance.invoke(context, term25);
       if(sc9 == null ||
-           sc9.getTermType() != 5 ||
+           sc9.getTermType() != IStrategoTerm.STRING ||
            !"BuiltinCall".equals(((IStrategoString)sc9).stringValue()))
         break;
       l25 = l24;
@@ -263,10 +263,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // Function requires the sort "FunctionCall" rather than "BuiltinCall". Matching the
     // constructor alone is not enough.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term26 = term.getSubterm(0);
-      if(term26.getTermType() != 1 ||
+      if(term26.getTermType() != IStrategoTerm.APPL ||
            Main._consFunction_2 != ((IStrategoAppl)term26).getConstructor())
         break;
       if(i11.value == null)
@@ -276,7 +276,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l28 = term;
       sc10 = ia_get_sort_0_0.instance.invoke(context, term26);
       if(sc10 == null ||
-           sc10.getTermType() != 5 ||
+           sc10.getTermType() != IStrategoTerm.STRING ||
            !"FunctionCall".equals(((IStrategoString)sc10).stringValue()))
         break;
       l29 = l28;
@@ -305,10 +305,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // NamespacedFunction also requires "FunctionCall". Its three arguments are not inspected.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term27 = term.getSubterm(0);
-      if(term27.getTermType() != 1 ||
+      if(term27.getTermType() != IStrategoTerm.APPL ||
            Main._consNamespacedFunction_3 != ((IStrategoAppl)term27).getConstructor())
         break;
       if(i12.value == null)
@@ -318,7 +318,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l32 = term;
       sc11 = ia_get_sort_0_0.instance.invoke(context, term27);
       if(sc11 == null ||
-           sc11.getTermType() != 5 ||
+           sc11.getTermType() != IStrategoTerm.STRING ||
            !"FunctionCall".equals(((IStrategoString)sc11).stringValue()))
         break;
       l33 = l32;
@@ -348,10 +348,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // This block matches LocalDateLiteral. This and the literal and boolean blocks that follow
     // require the sort "Expression".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term28 = term.getSubterm(0);
-      if(term28.getTermType() != 1 ||
+      if(term28.getTermType() != IStrategoTerm.APPL ||
            Main._consLocalDateLiteral_1 != ((IStrategoAppl)term28).getConstructor())
         break;
       if(i13.value == null)
@@ -361,7 +361,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l36 = term;
       sc12 = ia_get_sort_0_0.instance.invoke(context, term28);
       if(sc12 == null ||
-           sc12.getTermType() != 5 ||
+           sc12.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc12).stringValue()))
         break;
       l37 = l36;
@@ -390,10 +390,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches TimeLiteral with the sort "Expression".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term29 = term.getSubterm(0);
-      if(term29.getTermType() != 1 ||
+      if(term29.getTermType() != IStrategoTerm.APPL ||
            Main._consTimeLiteral_1 != ((IStrategoAppl)term29).getConstructor())
         break;
       if(i14.value == null)
@@ -403,7 +403,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l40 = term;
       sc13 = ia_get_sort_0_0.instance.invoke(context, term29);
       if(sc13 == null ||
-           sc13.getTermType() != 5 ||
+           sc13.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc13).stringValue()))
         break;
       l41 = l40;
@@ -432,10 +432,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches TimestampLiteral with the sort "Expression".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term30 = term.getSubterm(0);
-      if(term30.getTermType() != 1 ||
+      if(term30.getTermType() != IStrategoTerm.APPL ||
            Main._consTimestampLiteral_1 != ((IStrategoAppl)term30).getConstructor())
         break;
       if(i15.value == null)
@@ -445,7 +445,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l44 = term;
       sc14 = ia_get_sort_0_0.instance.invoke(context, term30);
       if(sc14 == null ||
-           sc14.getTermType() != 5 ||
+           sc14.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc14).stringValue()))
         break;
       l45 = l44;
@@ -474,10 +474,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches StringLiteral with the sort "Expression".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term31 = term.getSubterm(0);
-      if(term31.getTermType() != 1 ||
+      if(term31.getTermType() != IStrategoTerm.APPL ||
            Main._consStringLiteral_1 != ((IStrategoAppl)term31).getConstructor())
         break;
       if(i16.value == null)
@@ -487,7 +487,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l48 = term;
       sc15 = ia_get_sort_0_0.instance.invoke(context, term31);
       if(sc15 == null ||
-           sc15.getTermType() != 5 ||
+           sc15.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc15).stringValue()))
         break;
       l49 = l48;
@@ -517,10 +517,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // This block matches RegexMatch, the one two-argument constructor among the "Expression"
     // alternatives.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term32 = term.getSubterm(0);
-      if(term32.getTermType() != 1 ||
+      if(term32.getTermType() != IStrategoTerm.APPL ||
            Main._consRegexMatch_2 != ((IStrategoAppl)term32).getConstructor())
         break;
       if(i17.value == null)
@@ -530,7 +530,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l52 = term;
       sc16 = ia_get_sort_0_0.instance.invoke(context, term32);
       if(sc16 == null ||
-           sc16.getTermType() != 5 ||
+           sc16.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc16).stringValue()))
         break;
       l53 = l52;
@@ -560,10 +560,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
     // This block matches True, a nullary constructor. The constructor check alone identifies it,
     // but the sort must still be "Expression".
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term33 = term.getSubterm(0);
-      if(term33.getTermType() != 1 ||
+      if(term33.getTermType() != IStrategoTerm.APPL ||
            Main._consTrue_0 != ((IStrategoAppl)term33).getConstructor())
         break;
       if(i18.value == null)
@@ -573,7 +573,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l56 = term;
       sc17 = ia_get_sort_0_0.instance.invoke(context, term33);
       if(sc17 == null ||
-           sc17.getTermType() != 5 ||
+           sc17.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc17).stringValue()))
         break;
       l57 = l56;
@@ -602,10 +602,10 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
 
     // This block matches False. It is the last alternative in this fragment before delegating.
     do
-    { if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    { if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         break;
       IStrategoTerm term34 = term.getSubterm(0);
-      if(term34.getTermType() != 1 ||
+      if(term34.getTermType() != IStrategoTerm.APPL ||
            Main._consFalse_0 != ((IStrategoAppl)term34).getConstructor())
         break;
       if(i19.value == null)
@@ -615,7 +615,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_2 extends Strategy
       l60 = term;
       sc18 = ia_get_sort_0_0.instance.invoke(context, term34);
       if(sc18 == null ||
-           sc18.getTermType() != 5 ||
+           sc18.getTermType() != IStrategoTerm.STRING ||
            !"Expression".equals(((IStrategoString)sc18).stringValue()))
         break;
       l61 = l60;

@@ -34,7 +34,7 @@ final  class FatalArgsError extends Strategy
       else if (params.value != t_params && !params.value.match(t_params)) break match;
       // Term type 7 is the tuple type, so only a zero-arity tuple passes; a non-empty tuple falls
       // through to the error.
-      if (t_params.getTermType() == 7 && t_params.getSubtermCount()==0) return term;
+      if (t_params.getTermType() == IStrategoTerm.TUPLE && t_params.getSubtermCount()==0) return term;
     }
     // The input term is restored because the match attempt may have overwritten it.
     term = t_before;

@@ -35,7 +35,7 @@ public class ast_change_to_text_change_3_0 extends Strategy
     deletion:
     {
       // Term type 1 is an application; the cast below is safe only after this check.
-      if(term.getTermType() == 1 && Main._consDELETION_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consDELETION_1 == ((IStrategoAppl)term).getConstructor())
       {
         if(tr_l1_originList.value == null)
           tr_l1_originList.value = term.getSubterm(0);
@@ -72,7 +72,7 @@ public class ast_change_to_text_change_3_0 extends Strategy
     replacement:
     {
       // REPLACEMENT carries two subterms: the origin node and the new node.
-      if(term.getTermType() == 1 && Main._consREPLACEMENT_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consREPLACEMENT_2 == ((IStrategoAppl)term).getConstructor())
       {
         if(tr_l2_originNode.value == null)
           tr_l2_originNode.value = term.getSubterm(0);
@@ -113,7 +113,7 @@ public class ast_change_to_text_change_3_0 extends Strategy
     insertBefore:
     {
       // INSERT_BEFORE carries the origin element and the list of new elements.
-      if(term.getTermType() == 1 && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
       {
         if(tr_l3_originElem.value == null)
           tr_l3_originElem.value = term.getSubterm(0);
@@ -151,7 +151,7 @@ public class ast_change_to_text_change_3_0 extends Strategy
     IStrategoTerm primArg4 = null;
     IStrategoTerm where4 = null;
     // A term that is none of the four constructors ends up here and fails.
-    if(term.getTermType() != 1 || Main._consINSERT_AT_END_2 != ((IStrategoAppl)term).getConstructor())
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consINSERT_AT_END_2 != ((IStrategoAppl)term).getConstructor())
     {
       context.popOnFailure();
       return null;

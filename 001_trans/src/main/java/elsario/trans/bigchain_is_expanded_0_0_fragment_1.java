@@ -33,19 +33,19 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     matched: {
       // Type 7 is checked here as a tuple of exactly two subterms; any other shape skips straight
       // to the next alternative.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
         // Type 1 is checked as an application before the cast, so the cast to IStrategoAppl cannot
         // fail.
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // Constructors are compared by identity, which relies on each constructor being shared
           // through Main.
           if (Main._consNaBL2_FunctionRef_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_Function_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -91,17 +91,17 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm2 = term;
       IStrategoTerm lookupResult2 = null;
       IStrategoTerm matchedTerm2 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // CSet in the first position is also matched by the next alternative; this one is tried
           // first and only falls through if its fold fails.
           if (Main._consNaBL2_CSet_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_Names_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -137,16 +137,16 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm3 = term;
       IStrategoTerm lookupResult3 = null;
       IStrategoTerm matchedTerm3 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // Tried only after the CSet and Names alternative has failed or not matched.
           if (Main._consNaBL2_CSet_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_SetExpr_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -180,15 +180,15 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm4 = term;
       IStrategoTerm lookupResult4 = null;
       IStrategoTerm matchedTerm4 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consNaBL2_SortRef_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_Sort_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -222,15 +222,15 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm5 = term;
       IStrategoTerm lookupResult5 = null;
       IStrategoTerm matchedTerm5 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consNaBL2_RelationRef_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_Relation_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -264,17 +264,17 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm6 = term;
       IStrategoTerm lookupResult6 = null;
       IStrategoTerm matchedTerm6 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // PathLabel in the first position is matched twice, first against Label and then against
           // BuiltinPathLabel, in this order.
           if (Main._consNaBL2_PathLabel_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_Label_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -308,15 +308,15 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm7 = term;
       IStrategoTerm lookupResult7 = null;
       IStrategoTerm matchedTerm7 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consNaBL2_PathLabel_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_BuiltinPathLabel_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -350,17 +350,17 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm8 = term;
       IStrategoTerm lookupResult8 = null;
       IStrategoTerm matchedTerm8 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // AnyLabel in the first position is matched twice, first against PathLabel and then
           // against BuiltinAnyLabel.
           if (Main._consNaBL2_AnyLabel_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_PathLabel_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -394,15 +394,15 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm9 = term;
       IStrategoTerm lookupResult9 = null;
       IStrategoTerm matchedTerm9 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consNaBL2_AnyLabel_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_BuiltinAnyLabel_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -436,17 +436,17 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm10 = term;
       IStrategoTerm lookupResult10 = null;
       IStrategoTerm matchedTerm10 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           // Here PathLabel is the second element, unlike the PathLabel alternatives above where it
           // is the first.
           if (Main._consNaBL2_LabelRE_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_PathLabel_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {
@@ -480,15 +480,15 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm savedTerm11 = term;
       IStrategoTerm lookupResult11 = null;
       IStrategoTerm matchedTerm11 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm firstArg = term.getSubterm(0);
-        if (firstArg.getTermType() == 1)
+        if (firstArg.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consNaBL2_Scope_Plhdr_0 == ((IStrategoAppl)firstArg).getConstructor())
           {
             IStrategoTerm secondArg = term.getSubterm(1);
-            if (secondArg.getTermType() == 1)
+            if (secondArg.getTermType() == IStrategoTerm.APPL)
             {
               if (Main._consNaBL2_CVar_Plhdr_0 == ((IStrategoAppl)secondArg).getConstructor())
               {

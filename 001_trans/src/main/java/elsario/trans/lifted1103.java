@@ -31,7 +31,7 @@ final class lifted1103 extends Strategy
 
       term = indexTerm;
       // The cast to IStrategoInt is only reached once the type test has passed.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
 
@@ -56,7 +56,7 @@ final class lifted1103 extends Strategy
         whereTerm = oldterm; 
 
         term = indexTerm;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = whereTerm;
 
@@ -79,7 +79,7 @@ final class lifted1103 extends Strategy
           { whereTerm = oldterm1; 
 
           term = indexTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = whereTerm;
 

@@ -32,7 +32,7 @@ final class lifted1105 extends Strategy
       term = indexTerm;
       // The type test is evaluated first, so non-integer index terms never reach the IStrategoInt
       // cast.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
 
@@ -58,7 +58,7 @@ final class lifted1105 extends Strategy
         whereTerm = oldterm; 
 
         term = indexTerm;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = whereTerm;
 
@@ -82,7 +82,7 @@ final class lifted1105 extends Strategy
           whereTerm = oldterm1; 
 
           term = indexTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = whereTerm;
 
@@ -107,7 +107,7 @@ final class lifted1105 extends Strategy
             term = indexTerm;
             // Index 4 is the last numbered case. Index 5 or higher, 0, negatives and non-integers
             // fall through to the final branch.
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = whereTerm;
 

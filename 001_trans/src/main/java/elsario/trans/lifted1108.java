@@ -32,7 +32,7 @@ final class lifted1108 extends Strategy
 
       term = indexTerm;
       // The type test runs first, so the cast to IStrategoInt is only reached for integer terms.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
 
@@ -57,7 +57,7 @@ final class lifted1108 extends Strategy
         whereTerm = oldterm; 
 
         term = indexTerm;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = whereTerm;
 
@@ -80,7 +80,7 @@ final class lifted1108 extends Strategy
           { whereTerm = oldterm1; 
 
           term = indexTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = whereTerm;
 

@@ -23,7 +23,7 @@ final class lifted1152 extends Strategy
     t3 = t2;
     t3 = t1;
     // Index 1 and every other value, including non-integers, produce the same const207 result.
-    if(!(t3.getTermType() == 3 && 1 == ((IStrategoInt)t3).intValue())) {
+    if(!(t3.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t3).intValue())) {
       t3 = trans.const207;
       // A separator already bound to a different term makes this return null.
       if(separator568.value == null) {

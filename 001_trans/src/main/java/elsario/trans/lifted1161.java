@@ -22,7 +22,7 @@ final class lifted1161 extends Strategy
     t3 = t2;
     t3 = t1;
     // Only an integer index equal to 1 selects const703; every other value selects const207.
-    if(!(t3.getTermType() == 3 && 1 == ((IStrategoInt)t3).intValue())) {
+    if(!(t3.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t3).intValue())) {
       t3 = trans.const207;
       // A separator already bound to the other constant makes this branch fail.
       if(separator559.value == null) {

@@ -24,11 +24,11 @@ final class lifted1163 extends Strategy
     t3 = t1;
     // The cast is only reached after the term-type check, so a non-integer index skips to the
     // fallback branch without a cast exception.
-    if(!(t3.getTermType() == 3 && 1 == ((IStrategoInt)t3).intValue())) {
+    if(!(t3.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t3).intValue())) {
       t3 = t2;
       t3 = t1;
       // Indices other than 1 and 2 also land here, and every branch yields the same constant.
-      if(!(t3.getTermType() == 3 && 2 == ((IStrategoInt)t3).intValue())) {
+      if(!(t3.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)t3).intValue())) {
         t3 = trans.const207;
         // First use binds the separator; later uses must match the bound value or the strategy
         // fails.

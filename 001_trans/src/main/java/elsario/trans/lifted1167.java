@@ -23,7 +23,7 @@ final class lifted1167 extends Strategy
     t3 = t2;
     t3 = t1;
     // Both branches yield const207; only the separator match can make this fail.
-    if(!(t3.getTermType() == 3 && 1 == ((IStrategoInt)t3).intValue())) {
+    if(!(t3.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t3).intValue())) {
       t3 = trans.const207;
       // Binds the separator on first use, otherwise requires it to match const207.
       if(separator553.value == null) {

@@ -22,13 +22,13 @@ final class lifted1252 extends Strategy
         if(index1835.value == null)return null;
         IStrategoTerm indexValue = index1835.value;
         // Pick the constant for the given index, then bind it or fail on a mismatch.
-        if (indexValue.getTermType() == 3 && 1 == ((IStrategoInt) indexValue).intValue())
+        if (indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const207;
-        else if (indexValue.getTermType() == 3 && 2 == ((IStrategoInt) indexValue).intValue())
+        else if (indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const172;
-        else if (indexValue.getTermType() == 3 && 3 == ((IStrategoInt) indexValue).intValue())
+        else if (indexValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const172;
-        else if (indexValue.getTermType() == 3 && 4 == ((IStrategoInt) indexValue).intValue())
+        else if (indexValue.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const172;
         else
           cur = trans.const207;

@@ -21,7 +21,7 @@ final class lifted1254 extends Strategy
         if(index1833.value == null)return null;
         IStrategoTerm indexValue = index1833.value;
         // Pick the constant for the given index, then bind it or fail on a mismatch.
-        if (indexValue.getTermType() == 3 && 1 == ((IStrategoInt) indexValue).intValue())
+        if (indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const207;
         else
           cur = trans.const207;

@@ -22,9 +22,9 @@ final class lifted1256 extends Strategy
         if(index1831.value == null)return null;
         IStrategoTerm indexValue = index1831.value;
         // Pick the constant for the given index, then bind it or fail on a mismatch.
-        if (indexValue.getTermType() == 3 && 1 == ((IStrategoInt) indexValue).intValue())
+        if (indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const207;
-        else if (indexValue.getTermType() == 3 && 2 == ((IStrategoInt) indexValue).intValue())
+        else if (indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) indexValue).intValue())
           cur = trans.const207;
         else
           cur = trans.const207;

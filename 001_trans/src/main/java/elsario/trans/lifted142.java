@@ -37,7 +37,7 @@ final class lifted142 extends Strategy
         currentTerm = args560.value;
         // Type code 1 is the application kind, so the constructor can only be compared after this
         // check.
-        if(currentTerm.getTermType() == 1)
+        if(currentTerm.getTermType() == IStrategoTerm.APPL)
         { 
           if(Main._consParams_1 == ((IStrategoAppl)currentTerm).getConstructor())
           { 

@@ -18,10 +18,10 @@ final class lifted1822 extends Strategy
     IStrategoTerm result = null;
     IStrategoTerm anno0 = term;
     // Matches the integers 10 or 32 (newline or space)
-    if (term.getTermType() != 3 || 10 != ((IStrategoInt)term).intValue())
+    if (term.getTermType() != IStrategoTerm.INT || 10 != ((IStrategoInt)term).intValue())
     {
       term = anno0;
-      if (term.getTermType() != 3 || 32 != ((IStrategoInt)term).intValue())
+      if (term.getTermType() != IStrategoTerm.INT || 32 != ((IStrategoInt)term).intValue())
       {
         return null;
       }

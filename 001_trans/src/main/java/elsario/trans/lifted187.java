@@ -41,7 +41,7 @@ final class lifted187 extends Strategy
         currentTerm = this.args470.value;
         // Term type 1 is the application check the cast below depends on; a non-application skips
         // straight to the error branch.
-        if (currentTerm.getTermType() == 1)
+        if (currentTerm.getTermType() == IStrategoTerm.APPL)
         {
           if ((Main._consParams_1 == (((IStrategoAppl)currentTerm).getConstructor())))
           {
@@ -58,7 +58,7 @@ final class lifted187 extends Strategy
             }
             // Only a tuple of exactly three elements is accepted; params370 may already have been
             // bound before this check fails.
-            if ((tmpterm_0.getTermType() == 7) && (tmpterm_0.getSubtermCount() == 3))
+            if ((tmpterm_0.getTermType() == IStrategoTerm.TUPLE) && (tmpterm_0.getSubtermCount() == 3))
             {
               tmpterm_1 = tmpterm_0.getSubterm(0);
               if (this.s1114.value == null)

@@ -38,7 +38,7 @@ final class lifted196 extends Strategy
       if (this.args430.value != null)
       { 
         term = this.args430.value;
-        if (term.getTermType() != 1)
+        if (term.getTermType() != IStrategoTerm.APPL)
         { 
           break TBEGIN_1;
         }
@@ -66,7 +66,7 @@ final class lifted196 extends Strategy
         }
         // Type 7 is a tuple. The tuple shape is checked after params330 is bound, so a failed
         // shape check can leave params330 set.
-        if (term.getTermType() != 7)
+        if (term.getTermType() != IStrategoTerm.TUPLE)
         { 
           break TBEGIN_1;
         }

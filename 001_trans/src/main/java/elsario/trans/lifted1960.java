@@ -36,7 +36,7 @@ final class lifted1960 extends Strategy
         { 
           // Type 3 is an integer term, checked before the IStrategoInt cast so that other terms
           // fall through to the next case.
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM2_1;
           }
@@ -72,7 +72,7 @@ final class lifted1960 extends Strategy
         term = switchTerm0;
         TERM6_1:
         { 
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM6_1;
           }
@@ -105,7 +105,7 @@ final class lifted1960 extends Strategy
         term = switchTerm0;
         TERM10_1:
         { 
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM10_1;
           }

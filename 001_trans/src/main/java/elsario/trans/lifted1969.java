@@ -33,7 +33,7 @@ final class lifted1969 extends Strategy
         TERM3_1:
         { 
           // Type 3 is an integer term, so the cast below needs this check.
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM3_1;
           }

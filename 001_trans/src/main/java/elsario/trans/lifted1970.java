@@ -35,7 +35,7 @@ final class lifted1970 extends Strategy
         { 
           // Type 3 is an integer term, checked before the cast so that other terms fall to the
           // next case.
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM3_1;
           }
@@ -70,7 +70,7 @@ final class lifted1970 extends Strategy
         term = switchTerm0;
         TERM5_1:
         { 
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM5_1;
           }

@@ -35,7 +35,7 @@ final class lifted1972 extends Strategy
         { 
           // Type 3 is an integer term, checked before the cast so that other terms fall to the
           // next case.
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM3_1;
           }
@@ -71,7 +71,7 @@ final class lifted1972 extends Strategy
         term = switchTerm0;
         TERM7_1:
         { 
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM7_1;
           }
@@ -104,7 +104,7 @@ final class lifted1972 extends Strategy
         term = switchTerm0;
         TERM9_1:
         { 
-          if (term.getTermType() != 3)
+          if (term.getTermType() != IStrategoTerm.INT)
           { 
             break TERM9_1;
           }

@@ -11,7 +11,7 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.fatal_err_0_1;
 
 /**
- * Either accepts args370 as Params with an empty list, or builds an error message from the
+ * Either accepts args370 as Params with an empty tuple, or builds an error message from the
  * pretty-printed args and term and reports it through fatal_err.
  */
 final class lifted226 extends Strategy 
@@ -34,7 +34,7 @@ final class lifted226 extends Strategy
 	
 		    // Term type 1 is a constructor application. Only a Params node can take the quiet
 		    // success path.
-		    if(term.getTermType() == 1 && Main._consParams_1 == ((IStrategoAppl)term).getConstructor())
+		    if(term.getTermType() == IStrategoTerm.APPL && Main._consParams_1 == ((IStrategoAppl)term).getConstructor())
 		    {
 		      IStrategoTerm param_list = term.getSubterm(0);
 	
@@ -54,9 +54,9 @@ final class lifted226 extends Strategy
 		        break match_empty;
 		      }
 	
-		      // Term type 7 with zero subterms is the empty list. A non-empty list falls through
+		      // A tuple with zero subterms is the empty parameter tuple. A non-empty one falls through
 		      // to the error path.
-		      if(param_list.getTermType() == 7 && param_list.getSubtermCount() == 0)
+		      if(param_list.getTermType() == IStrategoTerm.TUPLE && param_list.getSubtermCount() == 0)
 		      {
 		        return term;
 		      }

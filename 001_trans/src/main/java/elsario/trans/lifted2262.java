@@ -29,7 +29,7 @@ final class lifted2262 extends Strategy
 		    before_ruleapp = term;
 	
 		    // Term type 3 is an integer, so the cast is reached only for integer terms.
-		    if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+		    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 		    {
 		      term = before_ruleapp;
 
@@ -62,7 +62,7 @@ final class lifted2262 extends Strategy
 	
 		      // The second test looks only for the integer 2. Any other value falls through to the
 		      // final branch.
-		      if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+		      if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 		      {
 		        term = before_ruleapp;
 

@@ -29,7 +29,7 @@ final class lifted2264 extends Strategy
 		    before_ruleapp = term;
 	
 		    // Term type 3 is an integer, so the cast runs only after the type check passes.
-		    if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+		    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 		    {
 		      term = before_ruleapp;
 	

@@ -42,7 +42,7 @@ final class lifted232 extends Strategy
             break paramsCheck;
 
           // Empty parameters: succeed with the arguments term
-          if(paramsTerm.getTermType() == 7 && paramsTerm.getSubtermCount() == 0)
+          if(paramsTerm.getTermType() == IStrategoTerm.TUPLE && paramsTerm.getSubtermCount() == 0)
             return term;
         }
       }

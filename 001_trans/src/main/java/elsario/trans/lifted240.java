@@ -30,7 +30,7 @@ final class lifted240 extends Strategy
     { if(args340.value == null) break l1;
       term = args340.value;
       // Term type 1 is an application; any other kind of term goes to the error path.
-      if(term.getTermType() != 1) break l1;
+      if(term.getTermType() != IStrategoTerm.APPL) break l1;
       if(Main._consParamsAndType_2 != ((IStrategoAppl)term).getConstructor()) break l1;
       IStrategoTerm arg101 = term.getSubterm(0);
       // params240 is bound here before the emptiness checks. If a later check fails, the binding
@@ -43,7 +43,7 @@ final class lifted240 extends Strategy
       }
       // Term type 7 with zero subterms is the empty list, so only parameter lists with no entries
       // are accepted.
-      if(arg101.getTermType() != 7) break l1;
+      if(arg101.getTermType() != IStrategoTerm.TUPLE) break l1;
       if(arg101.getSubtermCount() != 0) break l1;
       if(type240.value == null)
       { type240.value = term.getSubterm(1);

@@ -299,7 +299,7 @@ final class lifted2601 extends Strategy
                                     // Term type 3 is checked before the cast so that a non-integer
                                     // index skips this branch and falls through to the separator
                                     // form.
-                                    if(((index_completion_term2.value.getTermType() == 3))&&(1==((IStrategoInt)index_completion_term2.value).intValue()))
+                                    if(((index_completion_term2.value.getTermType() == IStrategoTerm.INT))&&(1==((IStrategoInt)index_completion_term2.value).intValue()))
                                     {
                                       term = term1;
                                       IStrategoTerm term2 = null;

@@ -54,7 +54,7 @@ final class lifted387 extends Strategy
         l1: {
           if (args6.value != null) {
             term = args6.value;
-            if (term.getTermType() == 1
+            if (term.getTermType() == IStrategoTerm.APPL
                 && Main._consParamsAndType_2 == ((IStrategoAppl) term).getConstructor()) {
               // A params67 or type3 clash only leaves this block, so the Params alternative still
               // runs. Values already bound here stay bound and affect the later matches.
@@ -196,7 +196,7 @@ final class lifted387 extends Strategy
           if (args6.value != null) {
             term = args6.value;
             // Params carries no type, so only params67 is bound and type3 stays untouched.
-            if (term.getTermType() == 1 && Main._consParams_1 == ((IStrategoAppl) term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consParams_1 == ((IStrategoAppl) term).getConstructor()) {
               if (params67.value == null) {
                 params67.value = term.getSubterm(0);
               } else if (params67.value != term.getSubterm(0) && !params67.value.match(term.getSubterm(0))) {
@@ -323,7 +323,7 @@ final class lifted387 extends Strategy
         // CFGParams(params)
         if (args6.value != null) {
           term = args6.value;
-          if (term.getTermType() == 1 && Main._consCFGParams_1 == ((IStrategoAppl) term).getConstructor()) {
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consCFGParams_1 == ((IStrategoAppl) term).getConstructor()) {
             if (params67.value == null) {
               params67.value = term.getSubterm(0);
             } else if (params67.value != term.getSubterm(0) && !params67.value.match(term.getSubterm(0))) {

@@ -27,7 +27,7 @@ final class lifted438 extends Strategy
     // match a pair
     {
       // Type 7 is a tuple; only 2-tuples are accepted here.
-      if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+      if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         return null;
       if(kv1s0.value == null)
         kv1s0.value = term.getSubterm(0);

@@ -27,7 +27,7 @@ final class lifted441 extends Strategy
     IStrategoTerm result;
     // match a pair
     {
-      if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+      if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         return null;
       if(kv1s1.value == null)
         kv1s1.value = term.getSubterm(0);

@@ -15,7 +15,7 @@ final class lifted451 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm result;
-    if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
       return null;
     IStrategoTerm elem0 = term.getSubterm(0);
     IStrategoTerm bag = term.getSubterm(1);

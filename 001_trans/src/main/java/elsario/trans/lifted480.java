@@ -67,7 +67,7 @@ final class lifted480 extends Strategy
             {
               // Type 7 is a tuple in the Stratego term model; the solver result must be a 4-tuple
               // of analysis, errors, warnings and notes, or the strategy fails.
-              if(term.getTermType() == 7)
+              if(term.getTermType() == IStrategoTerm.TUPLE)
               {
                 if(term.getSubtermCount() == 4)
                 {
@@ -140,7 +140,7 @@ final class lifted480 extends Strategy
                 term = nabl2_custom_analysis_final_hook_0_1.instance.invoke(context, term, final_analysis0.value);
                 if(term != null)
                 {
-                  if(term.getTermType() == 7)
+                  if(term.getTermType() == IStrategoTerm.TUPLE)
                   {
                     if(term.getSubtermCount() == 4)
                     {

@@ -32,7 +32,7 @@ final class lifted61 extends Strategy
       term = this.args700.value;
       // Term type 1 is an application; the constructor is compared by identity against the shared
       // ParamsAndType constant.
-      if(term.getTermType() == 1 && Main._consParamsAndType_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consParamsAndType_2 == ((IStrategoAppl)term).getConstructor())
       {
         IStrategoTerm paramsTerm = term.getSubterm(0);
         boolean paramsMatched = true;
@@ -40,9 +40,9 @@ final class lifted61 extends Strategy
           this.params600.value = paramsTerm;
         else if(this.params600.value != paramsTerm && !this.params600.value.match(paramsTerm))
           paramsMatched = false;
-        // Type 7 is a list; zero subterms means empty, so any non-empty parameter list falls
+        // The parameters are a tuple; zero subterms means empty, so any non-empty parameter tuple falls
         // through to the error path.
-        if(paramsMatched && paramsTerm.getTermType() == 7 && paramsTerm.getSubtermCount() == 0)
+        if(paramsMatched && paramsTerm.getTermType() == IStrategoTerm.TUPLE && paramsTerm.getSubtermCount() == 0)
         {
           if(this.type330.value == null)
           {

@@ -35,7 +35,7 @@ TermReference term1120;
         current = args710.value;
         // Term type 1 is a constructor application; only a two-argument ParamsAndType is accepted
         // here.
-        if(current.getTermType() == 1 && Main._consParamsAndType_2 == ((IStrategoAppl)current).getConstructor())
+        if(current.getTermType() == IStrategoTerm.APPL && Main._consParamsAndType_2 == ((IStrategoAppl)current).getConstructor())
         {
           IStrategoTerm 
             paramList = current.getSubterm(0);
@@ -49,9 +49,9 @@ TermReference term1120;
           {
             break matchArgs;
           }
-          // Term type 7 is a list; the success path needs it empty, and a non-empty list falls
+          // The parameters are a tuple; the success path needs it empty, and a non-empty tuple falls
           // through to the error branch.
-          if(paramList.getTermType() == 7 && paramList.getSubtermCount() == 0)
+          if(paramList.getTermType() == IStrategoTerm.TUPLE && paramList.getSubtermCount() == 0)
           {
             if(type340.value == null)
             {

@@ -45,7 +45,7 @@ final class lifted76 extends Strategy
            break where;} 
       ;
       // parameters are an empty tuple
-      if (arg35.getTermType() == 7 && arg35.getSubtermCount() == 0)
+      if (arg35.getTermType() == IStrategoTerm.TUPLE && arg35.getSubtermCount() == 0)
       { 
         // type360 follows the same bind-or-match rule. A mismatch drops to the error branch rather
         // than failing outright.

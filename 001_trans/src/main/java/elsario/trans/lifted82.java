@@ -34,7 +34,7 @@ final class lifted82
       term = args680.value;
       // Term type 1 is an application; the constructor is compared by identity with the shared
       // constant.
-      if ((term.getTermType() != 1) || (Main._consParamsAndType_2 != ((IStrategoAppl)term).getConstructor()))
+      if ((term.getTermType() != IStrategoTerm.APPL) || (Main._consParamsAndType_2 != ((IStrategoAppl)term).getConstructor()))
         break matchArgs;
       IStrategoTerm params = term.getSubterm(0);
       // params580 is bound here even if the empty-list test below then fails, so the binding can
@@ -48,7 +48,7 @@ final class lifted82
         break matchArgs;
       }
       // only accepted when there are no parameters
-      if ((params.getTermType() == 7) && (params.getSubtermCount() == 0))
+      if ((params.getTermType() == IStrategoTerm.TUPLE) && (params.getSubtermCount() == 0))
       {
         IStrategoTerm type = term.getSubterm(1);
         // The type is bound or checked only after the parameters passed; a mismatch falls through

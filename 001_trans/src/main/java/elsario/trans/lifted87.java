@@ -36,7 +36,7 @@ final class lifted87 extends Strategy
     term = args690.value; 
     // Type 1 is an application term. Only ParamsAndType is matched here, and every other shape
     // goes straight to the error path.
-    if (term.getTermType() == 1 && Main._consParamsAndType_2 == ((IStrategoAppl) term).getConstructor()) { 
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consParamsAndType_2 == ((IStrategoAppl) term).getConstructor()) { 
     IStrategoTerm term_params = term.getSubterm(0); 
     // params590 may already be bound by the caller. In that case the parameters must match it, or
     // matching falls through to the error path.
@@ -45,9 +45,9 @@ final class lifted87 extends Strategy
     } else if (params590.value != term_params && !params590.value.match(term_params)) { 
     break matchArgs;  
     } 
-    // Type 7 is a list, and zero subterms means it is empty. Non-empty parameters fall through to
+    // The parameters are a tuple, and zero subterms means it is empty. Non-empty parameters fall through to
     // the error path.
-    if (term_params.getTermType() == 7 && term_params.getSubtermCount() == 0) { 
+    if (term_params.getTermType() == IStrategoTerm.TUPLE && term_params.getSubtermCount() == 0) { 
     // An unbound type380 takes the second subterm. A bound one must match it.
     if (type380.value == null) { 
     type380.value = term.getSubterm(1); 

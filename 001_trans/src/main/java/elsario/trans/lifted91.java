@@ -32,7 +32,7 @@ if (null != args640.value)
 {
   term = args640.value;
   // Params(...) constructor match
-  if(term.getTermType() == 1 && Main._consParams_1 == ((IStrategoAppl)term).getConstructor())
+  if(term.getTermType() == IStrategoTerm.APPL && Main._consParams_1 == ((IStrategoAppl)term).getConstructor())
   {
     // The same subterm must satisfy both bindings. If params540 is already bound to a different
     // value, the match is abandoned.

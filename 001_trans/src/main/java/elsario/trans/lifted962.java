@@ -29,7 +29,7 @@ final class lifted962 extends Strategy {
             caseOneTerm = term;
             term = switchTerm;
             // Every index case binds the indent to the same constant
-            if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseOneTerm;
                 term = trans.const207;
                 if (indent636.value == null) {
@@ -46,7 +46,7 @@ final class lifted962 extends Strategy {
                 IStrategoTerm caseTwoTerm = null;
                 caseTwoTerm = term;
                 term = switchTerm;
-                if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseTwoTerm;
                     term = trans.const207;
                     if (indent636.value == null) {

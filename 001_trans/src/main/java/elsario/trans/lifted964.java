@@ -26,7 +26,7 @@ final class lifted964 extends Strategy {
             caseOneTerm = term;
             term = switchTerm;
             // Every index case binds the indent to the same constant
-            if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseOneTerm;
                 term = trans.const207;
                 if (indent634.value == null) {

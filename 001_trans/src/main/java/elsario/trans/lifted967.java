@@ -28,7 +28,7 @@ final class lifted967 extends Strategy {
             caseOneTerm = term;
             term = switchTerm;
             // Every index case binds the indent to the same constant
-            if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseOneTerm;
                 term = trans.const207;
                 if (indent631.value == null) {
@@ -42,7 +42,7 @@ final class lifted967 extends Strategy {
                 IStrategoTerm caseTwoTerm = null;
                 caseTwoTerm = term;
                 term = switchTerm;
-                if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseTwoTerm;
                     term = trans.const207;
                     if (indent631.value == null) {
@@ -56,7 +56,7 @@ final class lifted967 extends Strategy {
                     IStrategoTerm caseThreeTerm = null;
                     caseThreeTerm = term;
                     term = switchTerm;
-                    if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+                    if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
                         term = caseThreeTerm;
                         term = trans.const207;
                         if (indent631.value == null) {

@@ -30,7 +30,7 @@ final class lifted97 extends Strategy {
                 term = args650.value;
                 // Type 1 is a constructor application. The type check guards the cast before the
                 // constructor comparison.
-                if (term.getTermType() == 1 && Main._consParams_1 == ((IStrategoAppl) term).getConstructor()) {
+                if (term.getTermType() == IStrategoTerm.APPL && Main._consParams_1 == ((IStrategoAppl) term).getConstructor()) {
                     IStrategoTerm paramsArg = term.getSubterm(0);
                     if (params550.value == null) {
                         params550.value = paramsArg;

@@ -28,7 +28,7 @@ public class pp_$V_list_1_0 extends Strategy
     { 
       term = original;
       // an empty list is returned unchanged
-      if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+      if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
       { 
         lifted1576 elementPrinter = new lifted1576();
         elementPrinter.pp550 = pp;

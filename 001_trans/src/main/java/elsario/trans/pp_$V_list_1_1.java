@@ -25,7 +25,7 @@ public class pp_$V_list_1_1 extends Strategy
     { 
       term = original;
       // an empty list is returned unchanged
-      if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+      if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
       { 
         lifted1577 elementPrinter = new lifted1577();
         elementPrinter.pp570 = pp;

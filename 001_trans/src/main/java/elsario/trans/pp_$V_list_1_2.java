@@ -24,7 +24,7 @@ public class pp_$V_list_1_2 extends Strategy
     TermReference sep = new TermReference(refSep);
     context.push("pp_V_list_1_2");
     // an empty list is returned unchanged
-    if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+    if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
     { 
       lifted2559 elementPrinter = new lifted2559();
       elementPrinter.pp89 = pp;

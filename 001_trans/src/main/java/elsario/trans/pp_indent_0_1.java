@@ -29,7 +29,7 @@ public class pp_indent_0_1 extends Strategy
     if(term != null)
     { 
       // nothing left to indent
-      if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
       { 
         context.popOnSuccess();
         return term;

@@ -26,7 +26,7 @@ public class pp_one_$V_1_0 extends Strategy
       return null;
     }
     // an empty list is returned unchanged
-    if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+    if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
     { 
       // An empty result is left as the empty list, so no empty V box is produced.
       term = termFactory.makeAppl(Main._consV_2, trans.constNil0, term);

@@ -26,7 +26,7 @@ public class pp_one_$Z_1_0 extends Strategy
       return null;
     }
     // an empty list is returned unchanged
-    if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty())
+    if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty())
     { 
       // An empty result stays as the empty list instead of becoming an empty Z box.
       term = termFactory.makeAppl(Main._consZ_2, trans.constNil0, term);

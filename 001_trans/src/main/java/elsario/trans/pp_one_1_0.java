@@ -26,7 +26,7 @@ public class pp_one_1_0 extends Strategy
       // fall back to printing the contents of a Parenthetical
       term = original;
       // Any other term, or a non-constructor term, makes the strategy fail.
-      if(term.getTermType() != 1 || Main._consParenthetical_1 != ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consParenthetical_1 != ((IStrategoAppl)term).getConstructor())
       { 
         context.popOnFailure();
         return null;

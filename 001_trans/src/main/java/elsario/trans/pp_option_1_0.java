@@ -27,7 +27,7 @@ public class pp_option_1_0 extends Strategy
     { 
       term = original;
       // Non-application terms get a null constructor and fall to the failure branch.
-      IStrategoConstructor ct = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor ct = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if(ct == Main._consNone_0)
       { 
         // None prints as nothing at all, not as a failure.

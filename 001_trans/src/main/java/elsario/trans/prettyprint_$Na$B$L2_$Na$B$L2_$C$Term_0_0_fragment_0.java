@@ -89,7 +89,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0_fragment_0 extends Strate
       IStrategoTerm beforeAmb = term;
       // Only application terms, type 1, have a constructor; for lists, strings and other kinds
       // this is null and no constructor test can match.
-      IStrategoConstructor outerCons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor outerCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if (outerCons == Main._consNaBL2_CTerm_Plhdr_0)
       {
         term = trans.constCons187;
@@ -110,7 +110,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0_fragment_0 extends Strate
         {
           IStrategoTerm head = null;
           IStrategoTerm alternatives = term.getSubterm(0);
-          if (alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+          if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
           {
             head = ((IStrategoList)alternatives).head();
             term = prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0.instance.invoke(context, head);
@@ -227,7 +227,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0_fragment_0 extends Strate
           }
           term = listSaved;
           IStrategoTerm listBeforeAmb = term;
-          IStrategoConstructor listCons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor()
+          IStrategoConstructor listCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor()
             : null;
           // The amb and placeholder checks are repeated here with listCons, which equals outerCons
           // because term was restored to the same input.
@@ -235,7 +235,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0_fragment_0 extends Strate
           {
             IStrategoTerm listHead = null;
             IStrategoTerm listAlternatives = term.getSubterm(0);
-            if (listAlternatives.getTermType() == 2 && !((IStrategoList)listAlternatives).isEmpty())
+            if (listAlternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)listAlternatives).isEmpty())
             {
               listHead = ((IStrategoList)listAlternatives).head();
               term = prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0.instance.invoke(context, listHead);
@@ -309,13 +309,13 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0_fragment_0 extends Strate
             }
             term = occSaved;
             IStrategoTerm occBeforeAmb = term;
-            IStrategoConstructor occCons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor()
+            IStrategoConstructor occCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor()
               : null;
             if (occCons == Main._consamb_1)
             {
               IStrategoTerm occHead = null;
               IStrategoTerm occAlternatives = term.getSubterm(0);
-              if (occAlternatives.getTermType() == 2 && !((IStrategoList)occAlternatives).isEmpty())
+              if (occAlternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)occAlternatives).isEmpty())
               {
                 occHead = ((IStrategoList)occAlternatives).head();
                 term = prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0.instance.invoke(context, occHead);

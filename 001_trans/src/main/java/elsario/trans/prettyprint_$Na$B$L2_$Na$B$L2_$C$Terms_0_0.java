@@ -52,12 +52,12 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Terms_0_0 extends Strategy
     }
     term = original;
     IStrategoTerm beforeAmb = term;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if (cons == Main._consamb_1)
     {
       IStrategoTerm head = null;
       IStrategoTerm alternatives = term.getSubterm(0);
-      if (alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
       {
         head = ((IStrategoList)alternatives).head();
         // The recursive call prints only the head alternative of an amb node; its own push and pop

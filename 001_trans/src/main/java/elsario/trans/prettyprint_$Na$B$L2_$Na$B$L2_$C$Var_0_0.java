@@ -34,7 +34,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Var_0_0 extends Strategy
     IStrategoTerm secondWhere = null;
     cvar:
     {
-      if (term.getTermType() == 1 && Main._consCVar_2 == ((IStrategoAppl)term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consCVar_2 == ((IStrategoAppl)term).getConstructor())
       {
         // Both references are fresh on each call, so these branches always bind the subterms and
         // the match checks never reject.
@@ -91,12 +91,12 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$C$Var_0_0 extends Strategy
     }
     term = original;
     IStrategoTerm beforeAmb = term;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if (cons == Main._consamb_1)
     {
       IStrategoTerm head = null;
       IStrategoTerm alternatives = term.getSubterm(0);
-      if (alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
       {
         head = ((IStrategoList)alternatives).head();
         term = invoke(context, head);

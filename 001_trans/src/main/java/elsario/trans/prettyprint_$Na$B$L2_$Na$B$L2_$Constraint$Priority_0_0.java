@@ -23,7 +23,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint$Priority_0_0 extends Stra
     context.push("prettyprint_NaBL2_NaBL2_ConstraintPriority_0_0");
 
     IStrategoTerm original = term;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if (cons == Main._consNaBL2_ConstraintPriority_Plhdr_0)
     {
       term = trans.constCons191;
@@ -42,13 +42,13 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint$Priority_0_0 extends Stra
         IStrategoTerm head = null;
         // Non-string, non-amb input fails at once. An amb with a non-list or empty alternative
         // list also fails rather than throwing.
-        if (term.getTermType() != 1 || Main._consamb_1 != ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl)term).getConstructor())
         {
           context.popOnFailure();
           return null;
         }
         IStrategoTerm alternatives = term.getSubterm(0);
-        if (alternatives.getTermType() != 2 || ((IStrategoList)alternatives).isEmpty())
+        if (alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList)alternatives).isEmpty())
         {
           context.popOnFailure();
           return null;

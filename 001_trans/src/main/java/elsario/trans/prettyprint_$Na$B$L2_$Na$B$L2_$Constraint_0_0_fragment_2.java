@@ -51,7 +51,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
       refRule: {
         // Term type 1 is an application; the constructor is compared by identity, so only this
         // exact name and arity match.
-        if (term.getTermType() == 1 && Main._consCGRef_3 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consCGRef_3 == ((IStrategoAppl) term).getConstructor())
         {
           // A fresh reference is always empty here, so this branch always binds; the
           // match-against-existing path only matters if a variable were bound twice.
@@ -137,7 +137,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
       IStrategoTerm resolveWhere3 = null;
       // CResolve/3
       resolveRule: {
-        if (term.getTermType() == 1 && Main._consCResolve_3 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consCResolve_3 == ((IStrategoAppl) term).getConstructor())
         {
           if (resolveT1.value == null)
             resolveT1.value = term.getSubterm(0);
@@ -198,7 +198,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
       // Computed once so the placeholder checks below can reuse it. It is null for non-application
       // terms, and those then reach only the final fallback.
       IStrategoTerm ambSubject = term;
-      IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+      IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
       // amb/1: print the first alternative
       if (constructor == Main._consamb_1)
       {
@@ -206,7 +206,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
         // The amb payload must be a non-empty list (term type 2). An empty or non-list payload
         // skips printing and the term moves on to the checks below.
         IStrategoTerm alternatives = term.getSubterm(0);
-        if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+        if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
         {
           head = ((IStrategoList) alternatives).head();
           // Recurses into the full strategy, not just this part, so the first alternative can be
@@ -252,7 +252,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
         IStrategoTerm directEdgeWhere4 = null;
         // CGDirectEdge/4
         directEdgeRule: {
-          if (term.getTermType() == 1 && Main._consCGDirectEdge_4 == ((IStrategoAppl) term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consCGDirectEdge_4 == ((IStrategoAppl) term).getConstructor())
           {
             if (directEdgeT1.value == null)
               directEdgeT1.value = term.getSubterm(0);
@@ -350,7 +350,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
         IStrategoTerm assocWhere4 = null;
         // CGAssoc/4
         assocRule: {
-          if (term.getTermType() == 1 && Main._consCGAssoc_4 == ((IStrategoAppl) term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consCGAssoc_4 == ((IStrategoAppl) term).getConstructor())
           {
             if (assocT1.value == null)
               assocT1.value = term.getSubterm(0);
@@ -446,7 +446,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0_fragment_2 extends St
         IStrategoTerm namedEdgeWhere4 = null;
         // CGNamedEdge/4
         namedEdgeRule: {
-          if (term.getTermType() == 1 && Main._consCGNamedEdge_4 == ((IStrategoAppl) term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consCGNamedEdge_4 == ((IStrategoAppl) term).getConstructor())
           {
             if (namedEdgeT1.value == null)
               namedEdgeT1.value = term.getSubterm(0);

@@ -44,14 +44,14 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Int_0_0 extends Strategy
       {
         term = original;
         // term type 1 is an application, 2 is a list
-        IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+        IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
         // An ambiguity whose first alternative fails to print, or whose list is empty, does not
         // fail here. It falls through to the placeholder checks, and those reject it.
         if (constructor == Main._consamb_1)
         {
           // ambiguity: pretty-print the first alternative
           IStrategoTerm alternatives = term.getSubterm(0);
-          if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+          if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
           {
             IStrategoTerm first = ((IStrategoList) alternatives).head();
             // Recursion only descends into the first alternative. The push and pop below are

@@ -35,10 +35,10 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
       if (term == null)
       {
         term = original;
-        if (term.getTermType() == 1 && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
         {
           IStrategoTerm alternatives = term.getSubterm(0);
-          if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+          if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
           {
             IStrategoTerm first = ((IStrategoList) alternatives).head();
             term = invoke(context, first);
@@ -55,10 +55,10 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
         if (term == null)
         {
           term = original;
-          if (term.getTermType() == 1 && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
           {
             IStrategoTerm alternatives = term.getSubterm(0);
-            if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+            if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
             {
               IStrategoTerm first = ((IStrategoList) alternatives).head();
               term = invoke(context, first);
@@ -73,10 +73,10 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
           if (term == null)
           {
             term = original;
-            if (term.getTermType() == 1 && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
             {
               IStrategoTerm alternatives = term.getSubterm(0);
-              if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+              if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
               {
                 IStrategoTerm first = ((IStrategoList) alternatives).head();
                 term = invoke(context, first);
@@ -91,10 +91,10 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
             if (term == null)
             {
               term = original;
-              if (term.getTermType() == 1 && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
+              if (term.getTermType() == IStrategoTerm.APPL && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
               {
                 IStrategoTerm alternatives = term.getSubterm(0);
-                if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+                if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
                 {
                   IStrategoTerm first = ((IStrategoList) alternatives).head();
                   term = invoke(context, first);
@@ -109,10 +109,10 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
               if (term == null)
               {
                 term = original;
-                if (term.getTermType() == 1 && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
+                if (term.getTermType() == IStrategoTerm.APPL && Main._consamb_1 == ((IStrategoAppl) term).getConstructor())
                 {
                   IStrategoTerm alternatives = term.getSubterm(0);
-                  if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+                  if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
                   {
                     IStrategoTerm first = ((IStrategoList) alternatives).head();
                     term = invoke(context, first);
@@ -129,13 +129,13 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0 extends Strategy
                   term = original;
                   // Last round: anything that is not an ambiguity with a non-empty alternative
                   // list fails with a balanced failure pop.
-                  if (term.getTermType() != 1 || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
+                  if (term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
                   {
                     context.popOnFailure();
                     return null;
                   }
                   IStrategoTerm alternatives = term.getSubterm(0);
-                  if (alternatives.getTermType() != 2 || ((IStrategoList) alternatives).isEmpty())
+                  if (alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList) alternatives).isEmpty())
                   {
                     context.popOnFailure();
                     return null;

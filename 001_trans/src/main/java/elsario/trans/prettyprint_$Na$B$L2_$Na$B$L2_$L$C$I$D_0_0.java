@@ -29,7 +29,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$L$C$I$D_0_0 extends Strategy
     {
       term = original;
       // term type 1 is an application, 2 is a list
-      if (term.getTermType() != 1 || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
       {
         context.popOnFailure();
         return null;
@@ -37,7 +37,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$L$C$I$D_0_0 extends Strategy
       IStrategoTerm alternatives = term.getSubterm(0);
       // An ambiguity with an empty or non-list alternatives child fails instead of throwing on
       // head().
-      if (alternatives.getTermType() != 2 || ((IStrategoList) alternatives).isEmpty())
+      if (alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList) alternatives).isEmpty())
       {
         context.popOnFailure();
         return null;

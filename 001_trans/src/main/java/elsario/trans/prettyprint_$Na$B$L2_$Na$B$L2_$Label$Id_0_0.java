@@ -25,7 +25,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Label$Id_0_0 extends Strategy
     context.push("prettyprint_NaBL2_NaBL2_LabelId_0_0");
 
     // term type 1 is an application, 2 is a list
-    IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Both placeholder constructors yield the same constant and skip the string test entirely.
     if (constructor == Main._consNaBL2_LabelId_Plhdr_0)
     {
@@ -44,13 +44,13 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Label$Id_0_0 extends Strategy
         term = original;
         // A non-string term must be an ambiguity node, otherwise the call fails with a balanced
         // pop.
-        if (term.getTermType() != 1 || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl) term).getConstructor())
         {
           context.popOnFailure();
           return null;
         }
         IStrategoTerm alternatives = term.getSubterm(0);
-        if (alternatives.getTermType() != 2 || ((IStrategoList) alternatives).isEmpty())
+        if (alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList) alternatives).isEmpty())
         {
           context.popOnFailure();
           return null;

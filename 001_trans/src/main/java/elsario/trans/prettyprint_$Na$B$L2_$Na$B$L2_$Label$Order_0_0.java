@@ -35,7 +35,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Label$Order_0_0 extends Strategy
     // term type 1 is an application, 2 is a list
     ltCase:
     {
-      if (term.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl) term).getConstructor())
       {
         if (t1.value == null)
         {
@@ -84,14 +84,14 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Label$Order_0_0 extends Strategy
     }
     // A failed Lt attempt restores the input so the fallback cases see the original term.
     term = original;
-    IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // An ambiguity whose first alternative fails falls through to the placeholder checks, and
     // those then fail.
     if (constructor == Main._consamb_1)
     {
       // ambiguity: pretty-print the first alternative
       IStrategoTerm alternatives = term.getSubterm(0);
-      if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+      if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
       {
         IStrategoTerm first = ((IStrategoList) alternatives).head();
         term = invoke(context, first);

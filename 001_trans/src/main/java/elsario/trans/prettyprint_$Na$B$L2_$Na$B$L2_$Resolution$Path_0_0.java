@@ -43,7 +43,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     rightWhere = null;
   match: {
   // a tuple of two subterms
-  if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+  if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
     // A fresh reference is always null here, so this binds the first subterm; the match branch
     // only matters if the reference were pre-bound.
     if(left.value == null) {
@@ -92,7 +92,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm
     savedTerm = term;
   IStrategoConstructor
-    constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
   // ambiguity: retry with the first alternative
   if(constructor == Main._consamb_1) {
     IStrategoTerm
@@ -101,7 +101,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
       alternatives = term.getSubterm(0);
     // An ambiguity whose alternatives are not a non-empty list is not retried and falls through to
     // the placeholder checks, which then fail for it.
-    if(alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty()) {
+    if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty()) {
       firstAlternative = ((IStrategoList)alternatives).head();
       // Recursion on the first alternative only; later alternatives are never tried.
       term = invoke(context, firstAlternative);

@@ -24,7 +24,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   context.push("prettyprint_NaBL2_NaBL2_ResolutionResult_0_0");
   IStrategoTerm
     originalTerm = term;
-  if(term.getTermType() == 1 && Main._consNoResolution_0 == ((IStrategoAppl)term).getConstructor()) {
+  if(term.getTermType() == IStrategoTerm.APPL && Main._consNoResolution_0 == ((IStrategoAppl)term).getConstructor()) {
     term = trans.constCons458;
   }
   else
@@ -43,7 +43,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm
     declarationWhere = null;
   match: {
-  if(term.getTermType() == 1 && Main._consResolution_1 == ((IStrategoAppl)term).getConstructor()) {
+  if(term.getTermType() == IStrategoTerm.APPL && Main._consResolution_1 == ((IStrategoAppl)term).getConstructor()) {
     if(declaration.value == null) {
       declaration.value = term.getSubterm(0);
     }
@@ -73,7 +73,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm
     savedTerm = term;
   IStrategoConstructor
-    constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
   // ambiguity: retry with the first alternative
   if(constructor == Main._consamb_1) {
     IStrategoTerm
@@ -82,7 +82,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
       alternatives = term.getSubterm(0);
     // An empty or non-list ambiguity argument skips the retry and ends in failure, as amb is not a
     // placeholder.
-    if(alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty()) {
+    if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty()) {
       firstAlternative = ((IStrategoList)alternatives).head();
       term = invoke(context, firstAlternative);
       if(term != null) {

@@ -30,13 +30,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm
       firstAlternative = null;
     // only an ambiguity is retried with its first alternative
-    if(term.getTermType() != 1 || Main._consamb_1 != ((IStrategoAppl)term).getConstructor()) {
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl)term).getConstructor()) {
       context.popOnFailure();
       return null;
     }
     IStrategoTerm
       alternatives = term.getSubterm(0);
-    if(alternatives.getTermType() != 2 || ((IStrategoList)alternatives).isEmpty()) {
+    if(alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList)alternatives).isEmpty()) {
       context.popOnFailure();
       return null;
     }

@@ -42,7 +42,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm
     entriesWhere = null;
   match: {
-  if(term.getTermType() == 1 && Main._consScope_2 == ((IStrategoAppl)term).getConstructor()) {
+  if(term.getTermType() == IStrategoTerm.APPL && Main._consScope_2 == ((IStrategoAppl)term).getConstructor()) {
     // Fresh references are null, so both subterms are simply bound here.
     if(scope.value == null) {
       scope.value = term.getSubterm(0);
@@ -89,7 +89,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm
     savedTerm = term;
   IStrategoConstructor
-    constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
   // ambiguity: retry with the first alternative
   if(constructor == Main._consamb_1) {
     IStrategoTerm
@@ -97,7 +97,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm
       alternatives = term.getSubterm(0);
     // Only a non-empty list of alternatives is retried, and only its head.
-    if(alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty()) {
+    if(alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty()) {
       firstAlternative = ((IStrategoList)alternatives).head();
       term = invoke(context, firstAlternative);
       if(term != null) {

@@ -36,7 +36,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
 		s=sort9790.value;
 		// Type 5 is the string term type; the check guards the cast, so a non-string sort value
 		// skips the branch instead of throwing.
-		if(s.getTermType()==5 && "NaBL2-Function".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Function".equals(((IStrategoString)s).stringValue())){
 			// Put the term back before calling the printer, which must receive the term, not the
 			// sort name.
 			s=t;
@@ -59,7 +59,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // tests decides which printer is used when names repeat.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-FunctionRef".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-FunctionRef".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Function$Ref_0_0.instance.invoke(c, s);
@@ -77,7 +77,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // null for the same term.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-FunctionRef".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-FunctionRef".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Function$Ref_0_0.instance.invoke(c, s);
@@ -93,7 +93,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CSet".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CSet".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Set_0_0.instance.invoke(c, s);
@@ -109,7 +109,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Names".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Names".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Names_0_0.instance.invoke(c, s);
@@ -125,7 +125,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-NamespacePattern".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-NamespacePattern".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Namespace$Pattern_0_0.instance.invoke(c, s);
@@ -141,7 +141,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-SetExpr".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-SetExpr".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Set$Expr_0_0.instance.invoke(c, s);
@@ -157,7 +157,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-SetProj".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-SetProj".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Set$Proj_0_0.instance.invoke(c, s);
@@ -175,7 +175,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // this term.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CSet".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CSet".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Set_0_0.instance.invoke(c, s);
@@ -193,7 +193,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // printer on the same term.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0.instance.invoke(c, s);
@@ -209,7 +209,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Reflexivity".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Reflexivity".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Reflexivity_0_0.instance.invoke(c, s);
@@ -225,7 +225,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Symmetry".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Symmetry".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Symmetry_0_0.instance.invoke(c, s);
@@ -241,7 +241,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Transitivity".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Transitivity".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Transitivity_0_0.instance.invoke(c, s);
@@ -257,7 +257,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Relation".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Relation".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation_0_0.instance.invoke(c, s);
@@ -273,7 +273,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-RelationRef".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-RelationRef".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Ref_0_0.instance.invoke(c, s);
@@ -290,7 +290,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // Same name as the branch before it; runs only after that printer already failed on this term.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-RelationRef".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-RelationRef".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Ref_0_0.instance.invoke(c, s);
@@ -306,7 +306,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-RelationBuildOp".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-RelationBuildOp".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Build$Op_0_0.instance.invoke(c, s);
@@ -322,7 +322,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-RelationCheckOp".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-RelationCheckOp".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Check$Op_0_0.instance.invoke(c, s);
@@ -338,7 +338,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-RelationFunction".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-RelationFunction".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Relation$Function_0_0.instance.invoke(c, s);
@@ -354,7 +354,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-OpRelation".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-OpRelation".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Op$Relation_0_0.instance.invoke(c, s);
@@ -370,7 +370,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-VariancePattern".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-VariancePattern".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Variance$Pattern_0_0.instance.invoke(c, s);
@@ -386,7 +386,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Variances".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Variances".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Variances_0_0.instance.invoke(c, s);
@@ -404,7 +404,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // failed.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-VariancePattern".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-VariancePattern".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Variance$Pattern_0_0.instance.invoke(c, s);
@@ -420,7 +420,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Variance".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Variance".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Variance_0_0.instance.invoke(c, s);
@@ -436,7 +436,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0.instance.invoke(c, s);
@@ -453,7 +453,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     // "NaBL2-Function" was the first name tested; this later test reaches the same printer again.
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Function".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Function".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Function_0_0.instance.invoke(c, s);
@@ -469,7 +469,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Sort".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Sort".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Sort_0_0.instance.invoke(c, s);
@@ -485,7 +485,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-SortRef".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-SortRef".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Sort$Ref_0_0.instance.invoke(c, s);
@@ -501,7 +501,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-SortVarId".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-SortVarId".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Sort$Var$Id_0_0.instance.invoke(c, s);
@@ -517,7 +517,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Scope".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Scope".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Scope_0_0.instance.invoke(c, s);
@@ -533,7 +533,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-OccurrenceIndex".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-OccurrenceIndex".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Occurrence$Index_0_0.instance.invoke(c, s);
@@ -549,7 +549,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Int".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Int".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Int_0_0.instance.invoke(c, s);
@@ -565,7 +565,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Real".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Real".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Real_0_0.instance.invoke(c, s);
@@ -581,7 +581,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-String".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-String".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$String_0_0.instance.invoke(c, s);
@@ -597,7 +597,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Term".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Term".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Term_0_0.instance.invoke(c, s);
@@ -613,7 +613,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-MessageContent".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-MessageContent".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Message$Content_0_0.instance.invoke(c, s);
@@ -629,7 +629,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-MessagePosition".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-MessagePosition".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Message$Position_0_0.instance.invoke(c, s);
@@ -645,7 +645,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CVar".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CVar".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Var_0_0.instance.invoke(c, s);
@@ -661,7 +661,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CTerm".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CTerm".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Term_0_0.instance.invoke(c, s);
@@ -677,7 +677,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-TermIndex".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-TermIndex".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Term$Index_0_0.instance.invoke(c, s);
@@ -693,7 +693,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-AnalysisResult".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-AnalysisResult".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Analysis$Result_0_0.instance.invoke(c, s);
@@ -709,7 +709,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CGenArgs".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CGenArgs".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Gen$Args_0_0.instance.invoke(c, s);
@@ -725,7 +725,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-CGenParams".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-CGenParams".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$C$Gen$Params_0_0.instance.invoke(c, s);
@@ -741,7 +741,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Message".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Message".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Message_0_0.instance.invoke(c, s);
@@ -757,7 +757,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-MessageKind".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-MessageKind".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Message$Kind_0_0.instance.invoke(c, s);
@@ -773,7 +773,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Constraint".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Constraint".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Constraint_0_0.instance.invoke(c, s);
@@ -789,7 +789,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-ConstraintPriority".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-ConstraintPriority".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Constraint$Priority_0_0.instance.invoke(c, s);
@@ -805,7 +805,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Keyword".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Keyword_0_0.instance.invoke(c, s);
@@ -821,7 +821,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-Label".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-Label".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Label_0_0.instance.invoke(c, s);
@@ -837,7 +837,7 @@ final  class prettyprint_$Na$B$L2_0_1_fragment_1 extends Strategy
     t=s;
     if(sort9790.value!=null){
 		s=sort9790.value;
-		if(s.getTermType()==5 && "NaBL2-PathLabel".equals(((IStrategoString)s).stringValue())){
+		if(s.getTermType()==IStrategoTerm.STRING && "NaBL2-PathLabel".equals(((IStrategoString)s).stringValue())){
 			s=t;
 		    {
 		    s=prettyprint_$Na$B$L2_$Na$B$L2_$Path$Label_0_0.instance.invoke(c, s);
