@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 7 and 9: analysis, the AST views, resolve and hover, as the workbench calls them. */
+/** Analysis, the AST views, resolve and hover, as the workbench calls them. */
 class AnalysisTest {
 
     private static LanguageExample example;

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: syntactic completion, each form with the tuple the workbench builds from the text and the cursor. */
+/** Syntactic completion, each form with the tuple the workbench builds from the text and the cursor. */
 class CompletionTest {
 
     private static LanguageExample example;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 5, 6, 8 and 11: format, outline, translation to the common IR and the parenthesizers' wrappers. */
+/** Format, outline, translation to the common IR and the parenthesizers' wrappers. */
 class FormatTest {
 
     private static LanguageExample example;

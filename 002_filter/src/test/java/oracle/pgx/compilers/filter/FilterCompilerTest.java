@@ -67,7 +67,7 @@ class FilterCompilerTest {
     }
   }
 
-  // Job 1: an expression compiles to its tree.
+  // An expression compiles to its tree.
   @ParameterizedTest
   @CsvSource(delimiterString = " => ", quoteCharacter = '`', value = {
       "vertex.age < 30 && (vertex.name =~ 'A.*' || !edge.has(weight)) => AND(LESS(NODE.age, 30), OR(REGEX(NODE.name, 'A.*'), NOT(EDGE.has(weight))))",
@@ -79,14 +79,14 @@ class FilterCompilerTest {
     assertEquals(tree, tree(text));
   }
 
-  // Job 2: malformed input, whether the parser or the builder rejects it, gives its messages.
+  // Malformed input, whether the parser or the builder rejects it, gives its messages.
   @Test
   void answersMalformedInputWithMessages() throws CompileException {
     assertFalse(messages("vertex.age <").isEmpty());
     assertTrue(messages("vertex.d == date '2024-13-01'").contains("2024-13-01"));
   }
 
-  // Job 3: the archive is copied to a new temp folder on first compile only, and close() deletes it.
+  // The archive is copied to a new temp folder on first compile only, and close() deletes it.
   @Test
   @DisabledOnOs(OS.WINDOWS)
   void copiesTheArchiveOnFirstCompileAndDeletesItOnClose(@TempDir Path tmp) throws Exception {
