@@ -37,25 +37,25 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
     // Annotations are saved before t is reused for strategy results.
     annos = ((IStrategoAppl)t).getAnnotations();
     // Each strategy sees only its own subterm; the first null aborts the rest.
-    t = (IStrategoTerm)((Strategy)s1).invoke(env, ((IStrategoTerm)subterm0));
+    t = s1.invoke(env, subterm0);
     if (t!=null)
-    { result0 = ((IStrategoTerm)t);
-      t = (IStrategoTerm)((Strategy)s2).invoke(env, ((IStrategoTerm)subterm1));
+    { result0 = t;
+      t = s2.invoke(env, subterm1);
       if (t!=null)
-      { result1 = ((IStrategoTerm)t);
-        t = (IStrategoTerm)((Strategy)s3).invoke(env, ((IStrategoTerm)subterm2));
+      { result1 = t;
+        t = s3.invoke(env, subterm2);
         if (t!=null)
-        { result2 = ((IStrategoTerm)t);
-          t = (IStrategoTerm)((Strategy)s4).invoke(env, ((IStrategoTerm)subterm3));
+        { result2 = t;
+          t = s4.invoke(env, subterm3);
           if (t!=null)
-          { result3 = ((IStrategoTerm)t);
+          { result3 = t;
             // The new term uses the same constructor and the original annotations, and is built
             // only after all four succeed.
-            t = ((IStrategoTerm)(((IStrategoTerm)termFactory.annotateTerm(((IStrategoTerm)(((IStrategoTerm)termFactory.makeAppl(Main._consCBuildRel_4, 
-                new IStrategoTerm []{((IStrategoTerm)result0), ((IStrategoTerm)result1), ((IStrategoTerm)result2), ((IStrategoTerm)result3)
-                })))), ((IStrategoList)Term.checkListAnnos(termFactory, annos))))));
+            t = termFactory.annotateTerm(termFactory.makeAppl(Main._consCBuildRel_4, 
+                new IStrategoTerm []{result0, result1, result2, result3
+                }), Term.checkListAnnos(termFactory, annos));
             env.popOnSuccess();
-            return (IStrategoTerm)t;
+            return t;
           }
         }
       }

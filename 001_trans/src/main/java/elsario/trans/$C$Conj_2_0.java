@@ -31,18 +31,18 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
     // Annotations are read now, before t is replaced by strategy results.
     annos = ((IStrategoAppl)t).getAnnotations();
     // s2 runs only if s1 succeeded on the left subterm.
-    t = (IStrategoTerm)((Strategy)s1).invoke(env, ((IStrategoTerm)subterm0));
+    t = s1.invoke(env, subterm0);
     if (t!=null)
-    { result0 = ((IStrategoTerm)t);
-      t = (IStrategoTerm)((Strategy)s2).invoke(env, ((IStrategoTerm)subterm1));
+    { result0 = t;
+      t = s2.invoke(env, subterm1);
       if (t!=null)
-      { result1 = ((IStrategoTerm)t);
+      { result1 = t;
         // Rebuilt with both results and the original annotations.
-        t = ((IStrategoTerm)(((IStrategoTerm)termFactory.annotateTerm(((IStrategoTerm)(((IStrategoTerm)termFactory.makeAppl(Main._consCConj_2, 
-            new IStrategoTerm []{((IStrategoTerm)result0), ((IStrategoTerm)result1)
-            })))), ((IStrategoList)Term.checkListAnnos(termFactory, annos))))));
+        t = termFactory.annotateTerm(termFactory.makeAppl(Main._consCConj_2, 
+            new IStrategoTerm []{result0, result1
+            }), Term.checkListAnnos(termFactory, annos));
         env.popOnSuccess();
-        return (IStrategoTerm)t;
+        return t;
       }
     }
   }

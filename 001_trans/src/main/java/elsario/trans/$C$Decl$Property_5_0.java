@@ -39,25 +39,25 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
     // Annotations are captured before t is reused for each result.
     annos = ((IStrategoAppl)t).getAnnotations();
     // Five strategies run in subterm order; the first null ends the chain and nothing is rebuilt.
-    t = (IStrategoTerm)((Strategy)s1).invoke(env, ((IStrategoTerm)subterm0));
+    t = s1.invoke(env, subterm0);
     if (t!=null)
-    { result0 = ((IStrategoTerm)t);
-      t = (IStrategoTerm)((Strategy)s2).invoke(env, ((IStrategoTerm)subterm1));
+    { result0 = t;
+      t = s2.invoke(env, subterm1);
       if (t!=null)
-      { result1 = ((IStrategoTerm)t);
-        t = (IStrategoTerm)((Strategy)s3).invoke(env, ((IStrategoTerm)subterm2));
+      { result1 = t;
+        t = s3.invoke(env, subterm2);
         if (t!=null)
-        { result2 = ((IStrategoTerm)t);
-          t = (IStrategoTerm)((Strategy)s4).invoke(env, ((IStrategoTerm)subterm3));
+        { result2 = t;
+          t = s4.invoke(env, subterm3);
           if (t!=null)
-          { result3 = ((IStrategoTerm)t);
-            t = (IStrategoTerm)((Strategy)s5).invoke(env, ((IStrategoTerm)subterm4));
+          { result3 = t;
+            t = s5.invoke(env, subterm4);
             if (t!=null)
-            { t = ((IStrategoTerm)(((IStrategoTerm)termFactory.annotateTerm(((IStrategoTerm)(((IStrategoTerm)termFactory.makeAppl(Main._consCDeclProperty_5, 
-                new IStrategoTerm []{((IStrategoTerm)result0), ((IStrategoTerm)result1), ((IStrategoTerm)result2), ((IStrategoTerm)result3), ((IStrategoTerm)t)
-                })))), ((IStrategoList)Term.checkListAnnos(termFactory, annos))))));
+            { t = termFactory.annotateTerm(termFactory.makeAppl(Main._consCDeclProperty_5, 
+                new IStrategoTerm []{result0, result1, result2, result3, t
+                }), Term.checkListAnnos(termFactory, annos));
               env.popOnSuccess();
-              return (IStrategoTerm)t;
+              return t;
             }
           }
         }

@@ -33,19 +33,19 @@ public IStrategoTerm invoke(Context env, IStrategoTerm t, Strategy s1, Strategy 
     // Annotations are kept because t gets reused for results.
     annos = ((IStrategoAppl)t).getAnnotations();
     // Strategies run in subterm order; the first failure stops evaluation.
-    t = (IStrategoTerm)((Strategy)s1).invoke(env, ((IStrategoTerm)subterm0));
+    t = s1.invoke(env, subterm0);
     if (t!=null)
-    { result0 = ((IStrategoTerm)t);
-      t = (IStrategoTerm)((Strategy)s2).invoke(env, ((IStrategoTerm)subterm1));
+    { result0 = t;
+      t = s2.invoke(env, subterm1);
       if (t!=null)
-      { result1 = ((IStrategoTerm)t);
-        t = (IStrategoTerm)((Strategy)s3).invoke(env, ((IStrategoTerm)subterm2));
+      { result1 = t;
+        t = s3.invoke(env, subterm2);
         if (t!=null)
-        { t = ((IStrategoTerm)(((IStrategoTerm)termFactory.annotateTerm(((IStrategoTerm)(((IStrategoTerm)termFactory.makeAppl(Main._consCEqual_3, 
-            new IStrategoTerm []{((IStrategoTerm)result0), ((IStrategoTerm)result1), ((IStrategoTerm)t)
-            })))), ((IStrategoList)Term.checkListAnnos(termFactory, annos))))));
+        { t = termFactory.annotateTerm(termFactory.makeAppl(Main._consCEqual_3, 
+            new IStrategoTerm []{result0, result1, t
+            }), Term.checkListAnnos(termFactory, annos));
           env.popOnSuccess();
-          return (IStrategoTerm)t;
+          return t;
         }
       }
     }

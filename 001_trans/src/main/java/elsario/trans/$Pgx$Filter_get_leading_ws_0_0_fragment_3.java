@@ -61,7 +61,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 
 				// trans.constCons598 is passed as the second argument of with_1_1; a null result
 				// means the closure or with_1_1 failed, and this rule is abandoned.
-				term = with_1_1.instance.invoke(context, term, closure1, (IStrategoTerm) rule_prim_arg2_L11);
+				term = with_1_1.instance.invoke(context, term, closure1, rule_prim_arg2_L11);
 
 				if (term == null) break found1;
 				// A successful call that never bound ws still counts as failure, because the
@@ -115,7 +115,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure2.index2193 = rule_var_ref_index2;
 				closure2.ws713 = rule_var_ref_ws2;
 
-				term = with_1_1.instance.invoke(context, term, closure2, (IStrategoTerm) rule_prim_arg2_L21);
+				term = with_1_1.instance.invoke(context, term, closure2, rule_prim_arg2_L21);
 
 				if (term == null) break found2;
 				if (rule_var_ref_ws2.value == null) break found2;
@@ -158,7 +158,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure3.index2192 = rule_var_ref_index3;
 				closure3.ws712 = rule_var_ref_ws3;
 
-				term = with_1_1.instance.invoke(context, term, closure3, (IStrategoTerm) rule_prim_arg2_L31);
+				term = with_1_1.instance.invoke(context, term, closure3, rule_prim_arg2_L31);
 
 				if (term == null) break found3;
 				if (rule_var_ref_ws3.value == null) break found3;
@@ -201,7 +201,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure4.index2191 = rule_var_ref_index4;
 				closure4.ws711 = rule_var_ref_ws4;
 
-				term = with_1_1.instance.invoke(context, term, closure4, (IStrategoTerm) rule_prim_arg2_L41);
+				term = with_1_1.instance.invoke(context, term, closure4, rule_prim_arg2_L41);
 
 				if (term == null) break found4;
 				if (rule_var_ref_ws4.value == null) break found4;
@@ -244,7 +244,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure5.index2190 = rule_var_ref_index5;
 				closure5.ws710 = rule_var_ref_ws5;
 
-				term = with_1_1.instance.invoke(context, term, closure5, (IStrategoTerm) rule_prim_arg2_L51);
+				term = with_1_1.instance.invoke(context, term, closure5, rule_prim_arg2_L51);
 
 				if (term == null) break found5;
 				if (rule_var_ref_ws5.value == null) break found5;
@@ -287,7 +287,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure6.index2189 = rule_var_ref_index6;
 				closure6.ws709 = rule_var_ref_ws6;
 
-				term = with_1_1.instance.invoke(context, term, closure6, (IStrategoTerm) rule_prim_arg2_L61);
+				term = with_1_1.instance.invoke(context, term, closure6, rule_prim_arg2_L61);
 
 				if (term == null) break found6;
 				if (rule_var_ref_ws6.value == null) break found6;
@@ -333,7 +333,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure7.index2188 = rule_var_ref_index7;
 				closure7.ws708 = rule_var_ref_ws7;
 
-				term = with_1_1.instance.invoke(context, term, closure7, (IStrategoTerm) rule_prim_arg2_L71);
+				term = with_1_1.instance.invoke(context, term, closure7, rule_prim_arg2_L71);
 
 				if (term == null) break found7;
 				if (rule_var_ref_ws7.value == null) break found7;
@@ -375,7 +375,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure8.index2187 = rule_var_ref_index8;
 				closure8.ws707 = rule_var_ref_ws8;
 
-				term = with_1_1.instance.invoke(context, term, closure8, (IStrategoTerm) rule_prim_arg2_L81);
+				term = with_1_1.instance.invoke(context, term, closure8, rule_prim_arg2_L81);
 
 				if (term == null) break found8;
 				if (rule_var_ref_ws8.value == null) break found8;
@@ -417,7 +417,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure9.index2186 = rule_var_ref_index9;
 				closure9.ws706 = rule_var_ref_ws9;
 
-				term = with_1_1.instance.invoke(context, term, closure9, (IStrategoTerm) rule_prim_arg2_L91);
+				term = with_1_1.instance.invoke(context, term, closure9, rule_prim_arg2_L91);
 
 				if (term == null) break found9;
 				if (rule_var_ref_ws9.value == null) break found9;
@@ -459,7 +459,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure10.index2185 = rule_var_ref_index10;
 				closure10.ws705 = rule_var_ref_ws10;
 
-				term = with_1_1.instance.invoke(context, term, closure10, (IStrategoTerm) rule_prim_arg2_L101);
+				term = with_1_1.instance.invoke(context, term, closure10, rule_prim_arg2_L101);
 
 				if (term == null) break found10;
 				if (rule_var_ref_ws10.value == null) break found10;
@@ -501,7 +501,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure11.index2184 = rule_var_ref_index11;
 				closure11.ws704 = rule_var_ref_ws11;
 
-				term = with_1_1.instance.invoke(context, term, closure11, (IStrategoTerm) rule_prim_arg2_L111);
+				term = with_1_1.instance.invoke(context, term, closure11, rule_prim_arg2_L111);
 
 				if (term == null) break found11;
 				if (rule_var_ref_ws11.value == null) break found11;
@@ -543,7 +543,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure12.index2183 = rule_var_ref_index12;
 				closure12.ws703 = rule_var_ref_ws12;
 
-				term = with_1_1.instance.invoke(context, term, closure12, (IStrategoTerm) rule_prim_arg2_L121);
+				term = with_1_1.instance.invoke(context, term, closure12, rule_prim_arg2_L121);
 
 				if (term == null) break found12;
 				if (rule_var_ref_ws12.value == null) break found12;
@@ -587,7 +587,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure13.index2182 = rule_var_ref_index13;
 				closure13.ws702 = rule_var_ref_ws13;
 
-				term = with_1_1.instance.invoke(context, term, closure13, (IStrategoTerm) rule_prim_arg2_L131);
+				term = with_1_1.instance.invoke(context, term, closure13, rule_prim_arg2_L131);
 
 				if (term == null) break found13;
 				if (rule_var_ref_ws13.value == null) break found13;
@@ -630,7 +630,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure14.index2181 = rule_var_ref_index14;
 				closure14.ws701 = rule_var_ref_ws14;
 
-				term = with_1_1.instance.invoke(context, term, closure14, (IStrategoTerm) rule_prim_arg2_L141);
+				term = with_1_1.instance.invoke(context, term, closure14, rule_prim_arg2_L141);
 
 				if (term == null) break found14;
 				if (rule_var_ref_ws14.value == null) break found14;
@@ -673,7 +673,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure15.index2180 = rule_var_ref_index15;
 				closure15.ws700 = rule_var_ref_ws15;
 
-				term = with_1_1.instance.invoke(context, term, closure15, (IStrategoTerm) rule_prim_arg2_L151);
+				term = with_1_1.instance.invoke(context, term, closure15, rule_prim_arg2_L151);
 
 				if (term == null) break found15;
 				if (rule_var_ref_ws15.value == null) break found15;
@@ -715,7 +715,7 @@ public class $Pgx$Filter_get_leading_ws_0_0_fragment_3 extends Strategy
 				closure16.index2179 = rule_var_ref_index16;
 				closure16.ws699 = rule_var_ref_ws16;
 
-				term = with_1_1.instance.invoke(context, term, closure16, (IStrategoTerm) rule_prim_arg2_L161);
+				term = with_1_1.instance.invoke(context, term, closure16, rule_prim_arg2_L161);
 
 				if (term == null) break found16;
 				if (rule_var_ref_ws16.value == null) break found16;

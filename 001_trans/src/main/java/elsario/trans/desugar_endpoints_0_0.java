@@ -56,7 +56,7 @@ public class desugar_endpoints_0_0 extends Strategy
       {
          // Collects subterms selected by lifted317 over the whole comparison, concatenating nested
          // results.
-         t_4=(IStrategoTerm)collect_all_2_0.instance.invoke(context, v_comparison_0.value, lifted317.instance, conc_0_0.instance);
+         t_4=collect_all_2_0.instance.invoke(context, v_comparison_0.value, lifted317.instance, conc_0_0.instance);
       if(t_4 != null)
       {
          // An empty or non-list collection fails; at least one element is required.

@@ -31,7 +31,7 @@ public class documentation_comment_chars_0_0 extends Strategy
             t_5=((IStrategoList)term).tail();
             t_4=t_5;
             // The trim runs on the tail only, so the leading 42 is always dropped.
-            t_4=(IStrategoTerm)ltrim_1_0.instance.invoke(context, t_4, WhitespaceCharCheck.instance);
+            t_4=ltrim_1_0.instance.invoke(context, t_4, WhitespaceCharCheck.instance);
          if(t_4 != null)
          {
             context.popOnSuccess();

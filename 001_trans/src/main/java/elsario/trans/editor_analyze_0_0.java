@@ -16,7 +16,7 @@ public class editor_analyze_0_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term)
    {
       context.push("editor_analyze_0_0");
-      term=(IStrategoTerm)nabl2__analyze_1_0.instance.invoke(context, term, DesugarEndpointsAll.instance);
+      term=nabl2__analyze_1_0.instance.invoke(context, term, DesugarEndpointsAll.instance);
       if(term == null)
       {
          context.popOnFailure();

@@ -26,7 +26,7 @@ public class editor_outline_0_0 extends Strategy
       {
          t_5=term.getSubterm(2);
          t_4=t_5;
-         t_4=(IStrategoTerm)collect_om_2_0.instance.invoke(context, t_4, lifted1825.instance, conc_0_0.instance);
+         t_4=collect_om_2_0.instance.invoke(context, t_4, lifted1825.instance, conc_0_0.instance);
       if(t_4 != null)
       {
          context.popOnSuccess();

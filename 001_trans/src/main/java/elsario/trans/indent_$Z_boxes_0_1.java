@@ -57,9 +57,9 @@ public class indent_$Z_boxes_0_1 extends Strategy
 					if(l_new_boxes.value != null){
 						// Annotations of the old box list and the outer term are put back on the
 						// rebuilt term, so only the contents change.
-						boxes_anno = (IStrategoList) Term.checkListAnnos(termFactory, boxes_anno);
+						boxes_anno = Term.checkListAnnos(termFactory, boxes_anno);
 						IStrategoTerm h_term = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{opt,termFactory.annotateTerm(l_new_boxes.value, boxes_anno)});
-						term_anno = (IStrategoList) Term.checkListAnnos(termFactory, term_anno);
+						term_anno = Term.checkListAnnos(termFactory, term_anno);
 						tmp_in0 = termFactory.annotateTerm(h_term, term_anno);
 						context.popOnSuccess();
 						return tmp_in0;
@@ -97,9 +97,9 @@ public class indent_$Z_boxes_0_1 extends Strategy
 				tmp_in0 = with_1_1.instance.invoke(context, tmp_in0, lifted, prim_arg);
 				if(tmp_in0 != null){
 					if(l_new_boxes.value != null){
-						boxes_anno = (IStrategoList) Term.checkListAnnos(termFactory, boxes_anno);
+						boxes_anno = Term.checkListAnnos(termFactory, boxes_anno);
 						IStrategoTerm v_term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm[]{opt,termFactory.annotateTerm(l_new_boxes.value, boxes_anno)});
-						term_anno = (IStrategoList) Term.checkListAnnos(termFactory, term_anno);
+						term_anno = Term.checkListAnnos(termFactory, term_anno);
 						tmp_in0 = termFactory.annotateTerm(v_term, term_anno);
 						context.popOnSuccess();
 						return tmp_in0;
@@ -193,12 +193,12 @@ public class indent_$Z_boxes_0_1 extends Strategy
 						context.popOnFailure();
 						return null;
 					}
-					head_anno = (IStrategoList) Term.checkListAnnos(termFactory, head_anno);
-					boxes_anno = (IStrategoList) Term.checkListAnnos(termFactory, boxes_anno);
+					head_anno = Term.checkListAnnos(termFactory, head_anno);
+					boxes_anno = Term.checkListAnnos(termFactory, boxes_anno);
 					// Output keeps the Z([], [b' | bs']) shape, with b' carrying b's old
 					// annotations.
 					IStrategoTerm z_term = termFactory.makeAppl(Main._consZ_2, new IStrategoTerm[]{trans.constNil0,termFactory.annotateTerm(termFactory.makeListCons(termFactory.annotateTerm(l_bq.value, head_anno),new_tail), boxes_anno)});
-					term_anno = (IStrategoList) Term.checkListAnnos(termFactory, term_anno);
+					term_anno = Term.checkListAnnos(termFactory, term_anno);
 					tmp_in0 = termFactory.annotateTerm(z_term, term_anno);
 				}
 			}

@@ -59,7 +59,7 @@ public class indent_boxes_list_0_1 extends Strategy
 				if(l_bq.value != null){
 					// Only the input's annotations are copied to b'; the new H term itself carries
 					// none.
-					term_anno = (IStrategoList) Term.checkListAnnos(termFactory, term_anno);;
+					term_anno = Term.checkListAnnos(termFactory, term_anno);;
 					tmp_in0 = termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{termFactory.makeListCons(termFactory.makeAppl(Main._consSOpt_2, new IStrategoTerm[]{trans.constHS0,l_is.value}),(IStrategoList) trans.constNil0),termFactory.makeListCons(trans.constS35,termFactory.makeListCons(termFactory.annotateTerm(l_bq.value, term_anno),(IStrategoList) trans.constNil0))});;
 					context.popOnSuccess();
 					return tmp_in0;

@@ -50,7 +50,7 @@ final class lifted138 extends Strategy
           // Params((s1103, s298))).
           if(nabl2_source18.value != null && xs20.value != null && s1103.value != null && s298.value != null)
           { 
-            currentTerm = termFactory.makeTuple(nabl2_source18.value, xs20.value, termFactory.makeAppl(Main._consParams_1, new IStrategoTerm [] {(IStrategoTerm)termFactory.makeTuple(s1103.value, s298.value)}));
+            currentTerm = termFactory.makeTuple(nabl2_source18.value, xs20.value, termFactory.makeAppl(Main._consParams_1, new IStrategoTerm [] {termFactory.makeTuple(s1103.value, s298.value)}));
           }
           else
           { 
@@ -73,7 +73,7 @@ final class lifted138 extends Strategy
             if(s1103.value != null && s298.value != null)
             { 
               // Result shape: CConj(CAstProperty(index, constParams1, (s1103, s298)), generated).
-              currentTerm = termFactory.makeAppl(Main._consCConj_2, new IStrategoTerm [] {(IStrategoTerm)termFactory.makeAppl(Main._consCAstProperty_3, new IStrategoTerm [] {(IStrategoTerm)astIndex, (IStrategoTerm)trans.constParams1, (IStrategoTerm)termFactory.makeTuple(s1103.value, s298.value)}), (IStrategoTerm)generatedConstraint});
+              currentTerm = termFactory.makeAppl(Main._consCConj_2, new IStrategoTerm [] {termFactory.makeAppl(Main._consCAstProperty_3, new IStrategoTerm [] {astIndex, trans.constParams1, termFactory.makeTuple(s1103.value, s298.value)}), generatedConstraint});
             }
             else
             { 

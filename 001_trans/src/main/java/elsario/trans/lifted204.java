@@ -66,7 +66,7 @@ final class lifted204 extends Strategy
 
   // All six references must be bound before the tuple is built; otherwise the strategy fails.
   if(nabl2_source32.value!=null&&x79.value!=null&&s1117.value!=null&&s2112.value!=null&&s316.value!=null&&ty14.value!=null){
-    term = factory.makeTuple(nabl2_source32.value, x79.value, factory.makeAppl(Main._consParamsAndType_2, (IStrategoTerm)factory.makeTuple(s1117.value, s2112.value, s316.value), ty14.value));
+    term = factory.makeTuple(nabl2_source32.value, x79.value, factory.makeAppl(Main._consParamsAndType_2, factory.makeTuple(s1117.value, s2112.value, s316.value), ty14.value));
 
   lifted = term;
   // Constraints for x79 use the rule strategy directly with const48; the result becomes
@@ -80,7 +80,7 @@ final class lifted204 extends Strategy
 
   build_original = term;
   if(nabl2_source32.value!=null&&xs29.value!=null&&s1117.value!=null&&s2112.value!=null&&s316.value!=null&&ty14.value!=null){
-    term = factory.makeTuple(nabl2_source32.value, xs29.value, factory.makeAppl(Main._consParamsAndType_2, (IStrategoTerm)factory.makeTuple(s1117.value, s2112.value, s316.value), ty14.value));
+    term = factory.makeTuple(nabl2_source32.value, xs29.value, factory.makeAppl(Main._consParamsAndType_2, factory.makeTuple(s1117.value, s2112.value, s316.value), ty14.value));
 
   lifted = term;
   tuple2_1 = trans.const95;
@@ -102,7 +102,7 @@ final class lifted204 extends Strategy
   if(ty14.value!=null&&type530.value!=null&&s1117.value!=null&&s2112.value!=null&&s316.value!=null){
     // Result nests as CConj(CEqual(type, ty, Message), CConj(AstProperty type, CConj(AstProperty
     // params, CConj(x-constraints, xs-constraints)))).
-    term = factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCEqual_3, type530.value, ty14.value, factory.makeAppl(Main._consMessage_3, trans.constError0, trans.constDefault0, build_index_result1)), factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCAstProperty_3, build_index_result2, trans.constType0, type530.value), factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCAstProperty_3, stratResult, trans.constParams1, (IStrategoTerm)factory.makeTuple(s1117.value, s2112.value, s316.value)), factory.makeAppl(Main._consCConj_2, stratResult2, stratResult3))));
+    term = factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCEqual_3, type530.value, ty14.value, factory.makeAppl(Main._consMessage_3, trans.constError0, trans.constDefault0, build_index_result1)), factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCAstProperty_3, build_index_result2, trans.constType0, type530.value), factory.makeAppl(Main._consCConj_2, factory.makeAppl(Main._consCAstProperty_3, stratResult, trans.constParams1, factory.makeTuple(s1117.value, s2112.value, s316.value)), factory.makeAppl(Main._consCConj_2, stratResult2, stratResult3))));
 
   // A previously bound constraint270 must match the new term, else the strategy fails.
   if(constraint270.value==null){

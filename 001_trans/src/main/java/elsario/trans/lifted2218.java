@@ -20,7 +20,7 @@ final class lifted2218 extends Strategy {
   IStrategoTerm t_2 = null;
   t_2 = term;
   if (index2029.value != null) {
-    t_1 = (IStrategoTerm) index2029.value;
+    t_1 = index2029.value;
     term = t_2;
     IStrategoTerm t_3 = term;
     IStrategoTerm t_4 = null;
@@ -30,7 +30,7 @@ final class lifted2218 extends Strategy {
     // the result.
     if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
       term = t_4;
-      term = (IStrategoTerm) trans.const207 ;
+      term = trans.const207 ;
       // An unbound indent711 takes const207; a bound one must be const207 itself or match it, or
       // the strategy fails.
       if(indent711.value == null) indent711.value = term;
@@ -42,11 +42,11 @@ final class lifted2218 extends Strategy {
       term = t_1;
       if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2) {
         term = t_5;
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent711.value == null) indent711.value = term;
         else if(indent711.value != term && !indent711.value.match(term)) return null;
       } else {
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent711.value == null) indent711.value = term;
         else if(indent711.value != term && !indent711.value.match(term)) return null;
       }

@@ -20,7 +20,7 @@ final class lifted2219 extends Strategy {
   IStrategoTerm t_2 = null;
   t_2 = term;
   if (index2028.value != null) {
-    t_1 = (IStrategoTerm) index2028.value;
+    t_1 = index2028.value;
     term = t_2;
     IStrategoTerm t_3 = term;
     IStrategoTerm t_4 = null;
@@ -30,7 +30,7 @@ final class lifted2219 extends Strategy {
     // the result.
     if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
       term = t_4;
-      term = (IStrategoTerm) trans.const207 ;
+      term = trans.const207 ;
       // An unbound indent710 takes const207; a bound one must be const207 itself or match it, or
       // the strategy fails.
       if(indent710.value == null) indent710.value = term;
@@ -42,11 +42,11 @@ final class lifted2219 extends Strategy {
       term = t_1;
       if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2) {
         term = t_5;
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent710.value == null) indent710.value = term;
         else if(indent710.value != term && !indent710.value.match(term)) return null;
       } else {
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent710.value == null) indent710.value = term;
         else if(indent710.value != term && !indent710.value.match(term)) return null;
       }

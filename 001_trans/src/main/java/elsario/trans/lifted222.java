@@ -29,7 +29,7 @@ final class lifted222 extends Strategy {
   IStrategoTerm t_1 = term;
   search_1_called_rule: {
     if(args420.value != null) {
-      term = (IStrategoTerm) args420.value;
+      term = args420.value;
       // Each bind takes an unbound reference or checks a bound one by identity, then by match; a
       // conflict leaves the block for the error path.
       if(term.getTermType() == IStrategoTerm.APPL && Main._consParamsAndType_2 == ((IStrategoAppl)term).getConstructor()) {
@@ -59,21 +59,21 @@ final class lifted222 extends Strategy {
   t_5 = term;
   t_3 = term;
   if (args420.value != null) {
-    term = (IStrategoTerm) args420.value;
+    term = args420.value;
     // Both pretty-printers must succeed; if either returns null, the strategy returns null without
     // reporting.
-    term = (IStrategoTerm) nabl2__pp_flat_args_0_0.instance.invoke(context, term);
+    term = nabl2__pp_flat_args_0_0.instance.invoke(context, term);
     if (term != null) {
       t_4 = term;
       term = t_3;
       if (term1430.value != null) {
-        term = (IStrategoTerm) term1430.value;
-        term = (IStrategoTerm) pp_$Na$B$L2_$Term_0_0.instance.invoke(context, term);
+        term = term1430.value;
+        term = pp_$Na$B$L2_$Term_0_0.instance.invoke(context, term);
         if (term != null) {
           // Builds a list of message pieces with the printed args in fourth place and the printed
           // term last, then joins them into one string.
-          term = factory.makeListCons((IStrategoTerm) trans.const42 , factory.makeListCons((IStrategoTerm) trans.const102 , factory.makeListCons((IStrategoTerm) trans.const40 , factory.makeListCons(t_4, factory.makeListCons((IStrategoTerm) trans.const39 , factory.makeListCons((IStrategoTerm) trans.const49 , factory.makeListCons((IStrategoTerm) trans.const37 , factory.makeListCons(term, (IStrategoList) trans.constCons18 ))))))));
-          term = (IStrategoTerm) concat_strings_0_0.instance.invoke(context, term);
+          term = factory.makeListCons(trans.const42 , factory.makeListCons(trans.const102 , factory.makeListCons(trans.const40 , factory.makeListCons(t_4, factory.makeListCons(trans.const39 , factory.makeListCons(trans.const49 , factory.makeListCons(trans.const37 , factory.makeListCons(term, (IStrategoList) trans.constCons18 ))))))));
+          term = concat_strings_0_0.instance.invoke(context, term);
           if (term != null) {
             // fatal_err gets the original input t_5 as its term argument.
             term = fatal_err_0_1.instance.invoke(context, t_5, term);

@@ -20,7 +20,7 @@ final class lifted2220 extends Strategy {
   IStrategoTerm t_2 = null;
   t_2 = term;
   if (index2027.value != null) {
-    t_1 = (IStrategoTerm) index2027.value;
+    t_1 = index2027.value;
     term = t_2;
     IStrategoTerm t_3 = term;
     IStrategoTerm t_4 = null;
@@ -30,7 +30,7 @@ final class lifted2220 extends Strategy {
     // the result.
     if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
       term = t_4;
-      term = (IStrategoTerm) trans.const207 ;
+      term = trans.const207 ;
       // An unbound indent709 takes const207; a bound one must be const207 itself or match it, or
       // the strategy fails.
       if(indent709.value == null) indent709.value = term;
@@ -42,11 +42,11 @@ final class lifted2220 extends Strategy {
       term = t_1;
       if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2) {
         term = t_5;
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent709.value == null) indent709.value = term;
         else if(indent709.value != term && !indent709.value.match(term)) return null;
       } else {
-        term = (IStrategoTerm) trans.const207 ;
+        term = trans.const207 ;
         if(indent709.value == null) indent709.value = term;
         else if(indent709.value != term && !indent709.value.match(term)) return null;
       }

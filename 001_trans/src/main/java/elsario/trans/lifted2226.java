@@ -20,7 +20,7 @@ final class lifted2226 extends Strategy {
   IStrategoTerm t_2 = null;
   t_2 = term;
   if (index2021.value != null) {
-    t_1 = (IStrategoTerm) index2021.value;
+    t_1 = index2021.value;
     term = t_2;
     IStrategoTerm t_3 = null;
     t_3 = term;
@@ -29,13 +29,13 @@ final class lifted2226 extends Strategy {
     // index2021 can make this fail.
     if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
       term = t_3;
-      term = (IStrategoTerm) trans.const207 ;
+      term = trans.const207 ;
       // A first call binds indent703; later calls fail if it already holds a term that does not
       // match const207.
       if(indent703.value == null) indent703.value = term;
       else if(indent703.value != term && !indent703.value.match(term)) return null;
     } else {
-      term = (IStrategoTerm) trans.const207 ;
+      term = trans.const207 ;
       if(indent703.value == null) indent703.value = term;
       else if(indent703.value != term && !indent703.value.match(term)) return null;
     }

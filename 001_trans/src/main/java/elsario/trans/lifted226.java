@@ -92,14 +92,14 @@ final class lifted226 extends Strategy
 		          IStrategoTerm pp_term = term;
 		          // The message list is built back to front. Its final order is const42, const41,
 		          // const40, flat_args, const39, const104, const37, pp_term, then constCons18.
-		          term = factory.makeListCons((IStrategoTerm)pp_term, (IStrategoList)trans.constCons18);
-		          term = factory.makeListCons((IStrategoTerm)trans.const37, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)trans.const104, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)trans.const39, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)flat_args, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)trans.const40, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)trans.const41, (IStrategoList)term);
-		          term = factory.makeListCons((IStrategoTerm)trans.const42, (IStrategoList)term);
+		          term = factory.makeListCons(pp_term, (IStrategoList)trans.constCons18);
+		          term = factory.makeListCons(trans.const37, (IStrategoList)term);
+		          term = factory.makeListCons(trans.const104, (IStrategoList)term);
+		          term = factory.makeListCons(trans.const39, (IStrategoList)term);
+		          term = factory.makeListCons(flat_args, (IStrategoList)term);
+		          term = factory.makeListCons(trans.const40, (IStrategoList)term);
+		          term = factory.makeListCons(trans.const41, (IStrategoList)term);
+		          term = factory.makeListCons(trans.const42, (IStrategoList)term);
 		          term = concat_strings_0_0.instance.invoke(context, term);
 	
 		          if(term != null)

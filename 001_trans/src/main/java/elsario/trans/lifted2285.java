@@ -25,18 +25,18 @@ final class lifted2285 extends Strategy
     if(index2092.value != null)
     {
       indexValue = index2092.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm eitherTerm = null;
-      eitherTerm = (IStrategoTerm)((IStrategoTerm)term);
+      eitherTerm = term;
       IStrategoTerm consequentTerm252 = null;
-      consequentTerm252 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm252 = term;
+      term = indexValue;
       // Index 1 is tested first. A non-integer index skips this test and the index-2 test and
       // lands in the final else.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm252;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm252;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator697.value == null)
           separator697.value = term;
@@ -46,16 +46,16 @@ final class lifted2285 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)eitherTerm;
+        term = eitherTerm;
         IStrategoTerm consequentTerm254 = null;
-        consequentTerm254 = (IStrategoTerm)term;
-        term = (IStrategoTerm)indexValue;
+        consequentTerm254 = term;
+        term = indexValue;
         // Index 2 gives the same constant as index 1, so the branches differ only in which one
         // matched.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
-          term = (IStrategoTerm)consequentTerm254;
-          term = (IStrategoTerm)trans.const207;
+          term = consequentTerm254;
+          term = trans.const207;
           if(separator697.value == null)
             separator697.value = term;
           else
@@ -66,7 +66,7 @@ final class lifted2285 extends Strategy
         {
           // Any other index, including non-integers, still binds trans.const207. No index value
           // leads to a different result.
-          term = (IStrategoTerm)trans.const207;
+          term = trans.const207;
           if(separator697.value == null)
             separator697.value = term;
           else

@@ -25,18 +25,18 @@ final class lifted2286 extends Strategy
     if(index2091.value != null)
     {
       indexValue = index2091.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm eitherTerm = null;
-      eitherTerm = (IStrategoTerm)((IStrategoTerm)term);
+      eitherTerm = term;
       IStrategoTerm consequentTerm258 = null;
-      consequentTerm258 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm258 = term;
+      term = indexValue;
       // Index 1 is tested first. A non-integer index skips this test and the index-2 test and
       // lands in the final else.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm258;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm258;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator696.value == null)
           separator696.value = term;
@@ -46,16 +46,16 @@ final class lifted2286 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)eitherTerm;
+        term = eitherTerm;
         IStrategoTerm consequentTerm260 = null;
-        consequentTerm260 = (IStrategoTerm)term;
-        term = (IStrategoTerm)indexValue;
+        consequentTerm260 = term;
+        term = indexValue;
         // Index 2 gives the same constant as index 1, so the branches differ only in which one
         // matched.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
-          term = (IStrategoTerm)consequentTerm260;
-          term = (IStrategoTerm)trans.const207;
+          term = consequentTerm260;
+          term = trans.const207;
           if(separator696.value == null)
             separator696.value = term;
           else
@@ -66,7 +66,7 @@ final class lifted2286 extends Strategy
         {
           // Any other index, including non-integers, still binds trans.const207. No index value
           // leads to a different result.
-          term = (IStrategoTerm)trans.const207;
+          term = trans.const207;
           if(separator696.value == null)
             separator696.value = term;
           else

@@ -25,18 +25,18 @@ final class lifted2287 extends Strategy
     if(index2090.value != null)
     {
       indexValue = index2090.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm eitherTerm = null;
-      eitherTerm = (IStrategoTerm)((IStrategoTerm)term);
+      eitherTerm = term;
       IStrategoTerm consequentTerm264 = null;
-      consequentTerm264 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm264 = term;
+      term = indexValue;
       // Index 1 is tested first. A non-integer index skips this test and the index-2 test and
       // lands in the final else.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm264;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm264;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator695.value == null)
           separator695.value = term;
@@ -46,16 +46,16 @@ final class lifted2287 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)eitherTerm;
+        term = eitherTerm;
         IStrategoTerm consequentTerm266 = null;
-        consequentTerm266 = (IStrategoTerm)term;
-        term = (IStrategoTerm)indexValue;
+        consequentTerm266 = term;
+        term = indexValue;
         // Index 2 gives the same constant as index 1, so the branches differ only in which one
         // matched.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
-          term = (IStrategoTerm)consequentTerm266;
-          term = (IStrategoTerm)trans.const207;
+          term = consequentTerm266;
+          term = trans.const207;
           if(separator695.value == null)
             separator695.value = term;
           else
@@ -66,7 +66,7 @@ final class lifted2287 extends Strategy
         {
           // Any other index, including non-integers, still binds trans.const207. No index value
           // leads to a different result.
-          term = (IStrategoTerm)trans.const207;
+          term = trans.const207;
           if(separator695.value == null)
             separator695.value = term;
           else

@@ -24,16 +24,16 @@ final class lifted2288 extends Strategy
     if(index2089.value != null)
     {
       indexValue = index2089.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm consequentTerm268 = null;
-      consequentTerm268 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm268 = term;
+      term = indexValue;
       // Only index 1 is tested here. Any other value, including a non-integer, takes the else
       // branch, which binds the same constant.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm268;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm268;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator694.value == null)
           separator694.value = term;
@@ -43,7 +43,7 @@ final class lifted2288 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)trans.const207;
+        term = trans.const207;
         if(separator694.value == null)
           separator694.value = term;
         else

@@ -24,16 +24,16 @@ final class lifted2289 extends Strategy
     if(index2088.value != null)
     {
       indexValue = index2088.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm consequentTerm270 = null;
-      consequentTerm270 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm270 = term;
+      term = indexValue;
       // Only index 1 is tested here. Any other value, including a non-integer, takes the else
       // branch, which binds the same constant.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm270;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm270;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator693.value == null)
           separator693.value = term;
@@ -43,7 +43,7 @@ final class lifted2289 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)trans.const207;
+        term = trans.const207;
         if(separator693.value == null)
           separator693.value = term;
         else

@@ -24,16 +24,16 @@ final class lifted2290 extends Strategy
     if(index2087.value != null)
     {
       indexValue = index2087.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm consequentTerm272 = null;
-      consequentTerm272 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm272 = term;
+      term = indexValue;
       // Only index 1 is tested here. Any other value, including a non-integer, takes the else
       // branch, which binds the same constant.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm272;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm272;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator692.value == null)
           separator692.value = term;
@@ -43,7 +43,7 @@ final class lifted2290 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)trans.const207;
+        term = trans.const207;
         if(separator692.value == null)
           separator692.value = term;
         else

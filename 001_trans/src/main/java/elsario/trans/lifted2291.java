@@ -24,16 +24,16 @@ final class lifted2291 extends Strategy
     if(index2086.value != null)
     {
       indexValue = index2086.value;
-      term = (IStrategoTerm)result;
+      term = result;
       IStrategoTerm consequentTerm274 = null;
-      consequentTerm274 = (IStrategoTerm)term;
-      term = (IStrategoTerm)indexValue;
+      consequentTerm274 = term;
+      term = indexValue;
       // Only index 1 is tested here. Any other value, including a non-integer, takes the else
       // branch, which binds the same constant.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)consequentTerm274;
-        term = (IStrategoTerm)trans.const207;
+        term = consequentTerm274;
+        term = trans.const207;
         // bind the separator, or fail when it is already bound to another term
         if(separator691.value == null)
           separator691.value = term;
@@ -43,7 +43,7 @@ final class lifted2291 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)trans.const207;
+        term = trans.const207;
         if(separator691.value == null)
           separator691.value = term;
         else

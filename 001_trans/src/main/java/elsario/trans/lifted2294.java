@@ -19,7 +19,7 @@ final class lifted2294 extends Strategy
     // An unbound index means failure, and the separator stays untouched.
     if(index2083.value != null)
     {
-      term = (IStrategoTerm)trans.const207;
+      term = trans.const207;
       // bind the separator, or fail when it is already bound to another term
       if(separator688.value == null)
         separator688.value = term;

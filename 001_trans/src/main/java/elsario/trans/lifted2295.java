@@ -19,7 +19,7 @@ final class lifted2295 extends Strategy
     // An unbound index means failure, and the separator stays untouched.
     if(index2082.value != null)
     {
-      term = (IStrategoTerm)trans.const207;
+      term = trans.const207;
       // bind the separator, or fail when it is already bound to another term
       if(separator687.value == null)
         separator687.value = term;

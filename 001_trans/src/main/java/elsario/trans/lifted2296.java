@@ -19,7 +19,7 @@ final class lifted2296 extends Strategy
     // An unbound index means failure, and the separator stays untouched.
     if(index2081.value != null)
     {
-      term = (IStrategoTerm)trans.const207;
+      term = trans.const207;
       // bind the separator, or fail when it is already bound to another term
       if(separator686.value == null)
         separator686.value = term;

@@ -19,7 +19,7 @@ final class lifted2297 extends Strategy
     // An unbound index means failure, and the separator stays untouched.
     if(index2080.value != null)
     {
-      term = (IStrategoTerm)trans.const207;
+      term = trans.const207;
       // bind the separator, or fail when it is already bound to another term
       if(separator685.value == null)
         separator685.value = term;

@@ -80,7 +80,7 @@ final class lifted2596 extends Strategy
 
     // Example: with sep56 "," and indent765 "  ", concat_strings gives ",  " as separator750.
     if(this.sep56.value == null || this.indent765.value == null) return null;
-    term = termFactory.makeListCons(this.sep56.value, (IStrategoList)termFactory.makeListCons(this.indent765.value, ((IStrategoList) (trans.constNil0))));
+    term = termFactory.makeListCons(this.sep56.value, termFactory.makeListCons(this.indent765.value, ((IStrategoList) trans.constNil0)));
     term = concat_strings_0_0.instance.invoke(context, term);
     if(term == null) return null;
     if(this.separator750.value == null)
@@ -119,7 +119,7 @@ final class lifted2596 extends Strategy
   term = savedTerm;
   if(sep56.value == null) return null;
   // The separator stays unindented in front of the prefixed text.
-  term = termFactory.makeListCons(this.sep56.value, (IStrategoList)termFactory.makeListCons(prefixedText, ((IStrategoList) (trans.constNil0))));
+  term = termFactory.makeListCons(this.sep56.value, termFactory.makeListCons(prefixedText, ((IStrategoList) trans.constNil0)));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   if(this.text51.value == null)
@@ -151,7 +151,7 @@ final class lifted2596 extends Strategy
 
   term = savedTerm;
   if(sep56.value == null) return null;
-  term = termFactory.makeListCons(this.sep56.value, (IStrategoList)termFactory.makeListCons(prefixedText, ((IStrategoList) (trans.constNil0))));
+  term = termFactory.makeListCons(this.sep56.value, termFactory.makeListCons(prefixedText, ((IStrategoList) trans.constNil0)));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   if(this.text51.value == null)

@@ -148,7 +148,7 @@ final class lifted2598 extends Strategy
 { term = savedSepTerm;
   if(indent763.value == null || grandparent_indent4.value == null) return null;
   // Example: indent763 "  " and grandparent indent "    " give "      " as separator_indent4.
-  term = termFactory.makeListCons(this.indent763.value, (IStrategoList)termFactory.makeListCons(grandparent_indent4.value, ((IStrategoList) (trans.constNil0))));
+  term = termFactory.makeListCons(this.indent763.value, termFactory.makeListCons(grandparent_indent4.value, ((IStrategoList) trans.constNil0)));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   if(this.separator_indent4.value == null)
@@ -207,7 +207,7 @@ final class lifted2598 extends Strategy
   if(leading_ws31.value == null || sep55.value == null || separator_indent4.value == null) return null;
   // Order: leading whitespace, text, separator, separator indent, so the following sibling starts
   // on its own line.
-  term = termFactory.makeListCons(leading_ws31.value, (IStrategoList)termFactory.makeListCons(prefixedText, (IStrategoList)termFactory.makeListCons(this.sep55.value, (IStrategoList)termFactory.makeListCons(separator_indent4.value, ((IStrategoList) (trans.constNil0))))));
+  term = termFactory.makeListCons(leading_ws31.value, termFactory.makeListCons(prefixedText, termFactory.makeListCons(this.sep55.value, termFactory.makeListCons(separator_indent4.value, ((IStrategoList) trans.constNil0)))));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   if(this.text50.value == null)
@@ -232,7 +232,7 @@ final class lifted2598 extends Strategy
   term = savedTerm;
   if(sep55.value == null || separator_indent4.value == null) return null;
   // Not the first element: sep55 appears both before and after the text.
-  term = termFactory.makeListCons(this.sep55.value, (IStrategoList)termFactory.makeListCons(prefixedText, (IStrategoList)termFactory.makeListCons(this.sep55.value, (IStrategoList)termFactory.makeListCons(separator_indent4.value, ((IStrategoList) (trans.constNil0))))));
+  term = termFactory.makeListCons(this.sep55.value, termFactory.makeListCons(prefixedText, termFactory.makeListCons(this.sep55.value, termFactory.makeListCons(separator_indent4.value, ((IStrategoList) trans.constNil0)))));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   if(this.text50.value == null)

@@ -72,7 +72,7 @@ final class lifted260 extends Strategy
   printedTerm = term;
   // The message is the constants, flatArgs and printedTerm joined in this fixed order by
   // concat_strings.
-  term = termFactory.makeListCons(trans.const42, (IStrategoList)termFactory.makeListCons(trans.const65, (IStrategoList)termFactory.makeListCons(trans.const40, (IStrategoList)termFactory.makeListCons(flatArgs, (IStrategoList)termFactory.makeListCons(trans.const39, (IStrategoList)termFactory.makeListCons(trans.const106, (IStrategoList)termFactory.makeListCons(trans.const37, (IStrategoList)termFactory.makeListCons(printedTerm, ((IStrategoList) (trans.constCons18))))))))));
+  term = termFactory.makeListCons(trans.const42, termFactory.makeListCons(trans.const65, termFactory.makeListCons(trans.const40, termFactory.makeListCons(flatArgs, termFactory.makeListCons(trans.const39, termFactory.makeListCons(trans.const106, termFactory.makeListCons(trans.const37, termFactory.makeListCons(printedTerm, ((IStrategoList) trans.constCons18)))))))));
   term = concat_strings_0_0.instance.invoke(context, term);
   if(term == null) return null;
   // Reported against the original input term, not against the message.

@@ -24,7 +24,7 @@ final class lifted2697 extends Strategy
 	        // The tail must itself be a non-empty list, so one-element and empty sublists fail.
 	        final IStrategoTerm t260 = term;
 	        // the sublist must have at least two elements
-	        if ((t260.getTermType() == IStrategoTerm.LIST && !((IStrategoList)t260).isEmpty()) && !(((IStrategoList)t260).tail().getTermType() != IStrategoTerm.LIST || ((IStrategoList)((IStrategoList)t260).tail()).isEmpty()/* Nil*/))
+	        if ((t260.getTermType() == IStrategoTerm.LIST && !((IStrategoList)t260).isEmpty()) && !(((IStrategoList)t260).tail().getTermType() != IStrategoTerm.LIST || ((IStrategoList)t260).tail().isEmpty()/* Nil*/))
 	        {
 	            // sublst2 is bound on first success; if already bound, the new sublist must be
 	            // identical or match it, otherwise the strategy fails.

@@ -20,16 +20,16 @@ final class lifted2903 extends Strategy
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
-      term = (IStrategoTerm)term.getSubterm(1);
+      term = term.getSubterm(1);
       pair = term;
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
-        term = (IStrategoTerm)term.getSubterm(0);
+        term = term.getSubterm(0);
         // The inner pair must be (CTerm placeholder, CVar placeholder), compared by constructor
         // identity with the shared constants in Main.
         if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_CTerm_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
         {
-          term = (IStrategoTerm)pair.getSubterm(1);
+          term = pair.getSubterm(1);
           if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_CVar_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
           {
             // The helper receives the outer first element and the whole inner pair; its null

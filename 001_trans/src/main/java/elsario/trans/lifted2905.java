@@ -20,16 +20,16 @@ final class lifted2905 extends Strategy
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
-      term = (IStrategoTerm)term.getSubterm(1);
+      term = term.getSubterm(1);
       pair = term;
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
-        term = (IStrategoTerm)term.getSubterm(0);
+        term = term.getSubterm(0);
         // Matches only the inner pair (CList placeholder, CVar placeholder), checked by
         // constructor identity.
         if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_CList_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
         {
-          term = (IStrategoTerm)pair.getSubterm(1);
+          term = pair.getSubterm(1);
           if(term.getTermType() == IStrategoTerm.APPL && Main._consNaBL2_CVar_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
           {
             // The helper gets the outer first element and the full inner pair; null propagates as

@@ -19,16 +19,16 @@ final class lifted2909 extends Strategy
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
-      term = (IStrategoTerm)term.getSubterm(1);
+      term = term.getSubterm(1);
       pair = term;
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
-        term = (IStrategoTerm)term.getSubterm(0);
+        term = term.getSubterm(0);
         // Matches only the inner pair (Expression placeholder, FunctionCall placeholder), by
         // constructor identity.
         if(term.getTermType() == IStrategoTerm.APPL && Main._consExpression_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
         {
-          term = (IStrategoTerm)pair.getSubterm(1);
+          term = pair.getSubterm(1);
           if(term.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
           {
             // Delegates with the outer first element and the inner pair; a helper null becomes

@@ -89,10 +89,10 @@ public class prettyprint_$Pgx$Common$I$R_$Graph$Access_0_0 extends Strategy
               // Output order is H of the second binding, then the first binding unwrapped, then H
               // of the third binding.
               term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-               (IStrategoTerm) t2_q247.value), 
-               factory.makeListCons((IStrategoTerm) t1_q696.value, 
+               t2_q247.value), 
+               factory.makeListCons(t1_q696.value, 
                factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-               (IStrategoTerm) t3_q96.value), (IStrategoList) trans.constNil0)));
+               t3_q96.value), (IStrategoList) trans.constNil0)));
               context.popOnSuccess();
               return term;
             }

@@ -86,11 +86,11 @@ public class prettyprint_$Pgx$Common$I$R_$Lambda_0_0 extends Strategy
              // Result is three H boxes in child order, for example [H(c, a), H(c, b), H(c, d)] for
              // outputs a, b and d, where c is the same constant each time.
              term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-              (IStrategoTerm) t1_q695.value), 
+              t1_q695.value), 
               factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-              (IStrategoTerm) t2_q246.value), 
+              t2_q246.value), 
               factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-              (IStrategoTerm) t3_q95.value), (IStrategoList) trans.constNil0)));
+              t3_q95.value), (IStrategoList) trans.constNil0)));
              context.popOnSuccess();
              return term;
            }
@@ -149,9 +149,9 @@ public class prettyprint_$Pgx$Common$I$R_$Lambda_0_0 extends Strategy
         {
           // Result is two H boxes, for the first child and then for the combined second step.
           term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-           (IStrategoTerm) t1_q694.value), 
+           t1_q694.value), 
            factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons157, 
-           (IStrategoTerm) t2_q245.value), (IStrategoList) trans.constNil0));
+           t2_q245.value), (IStrategoList) trans.constNil0));
           context.popOnSuccess();
           return term;
         }

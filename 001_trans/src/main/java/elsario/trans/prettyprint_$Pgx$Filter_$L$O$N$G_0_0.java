@@ -22,10 +22,10 @@ public class prettyprint_$Pgx$Filter_$L$O$N$G_0_0 extends Strategy
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Both placeholder forms print as the same fixed term, trans.constCons519.
     if(c == Main._consLONG_Plhdr_0) { 
-      result = (IStrategoTerm)trans.constCons519;
+      result = trans.constCons519;
       return result;
     } else if(c == Main._consLONG_Plhdr_1) { 
-      result = (IStrategoTerm)trans.constCons519;
+      result = trans.constCons519;
       return result;
     }
     // A lexical value, e.g. "25L", is printed as it is.

@@ -19,7 +19,7 @@ public class prettyprint_$Pgx$Filter_$Property$Access_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     IStrategoConstructor c;
     context.push("prettyprint_PgxFilter_PropertyAccess_0_0");
-    IStrategoTerm tmp_1_1 = (IStrategoTerm)term;
+    IStrategoTerm tmp_1_1 = term;
     // Matches only a PropertyAccess application with two subterms. Every other input skips
     // straight to the amb and placeholder alternatives below.
     if(term.getTermType() == IStrategoTerm.APPL &&Main._consPropertyAccess_2 == ((IStrategoAppl)term).getConstructor()){
@@ -33,13 +33,13 @@ public class prettyprint_$Pgx$Filter_$Property$Access_0_0 extends Strategy
       // These references are new, so the value is still null here and the subterm is always bound.
       // The match branch applies only if a reference was already bound.
       if(t1__anx_2306.value == null) t1__anx_2306.value = tmp_1_1.getSubterm(0);
-      else matched &= t1__anx_2306.value == tmp_1_1.getSubterm(0) || ((IStrategoTerm)t1__anx_2306.value).match(tmp_1_1.getSubterm(0));
+      else matched &= t1__anx_2306.value == tmp_1_1.getSubterm(0) || t1__anx_2306.value.match(tmp_1_1.getSubterm(0));
       if(matched) {
       if(t2__anx_985.value == null) t2__anx_985.value = tmp_1_1.getSubterm(1);
-      else matched &= t2__anx_985.value == tmp_1_1.getSubterm(1) || ((IStrategoTerm)t2__anx_985.value).match(tmp_1_1.getSubterm(1));
+      else matched &= t2__anx_985.value == tmp_1_1.getSubterm(1) || t2__anx_985.value.match(tmp_1_1.getSubterm(1));
       if(matched) {
       term = tmp_1_1;
-      IStrategoTerm primArg1 = (IStrategoTerm) trans.constCons620;
+      IStrategoTerm primArg1 = trans.constCons620;
       lifted2516 lifted = new lifted2516();
       lifted.t1__2306 = t1__anx_2306;
       lifted.t2__985 = t2__anx_985;
@@ -54,7 +54,7 @@ public class prettyprint_$Pgx$Filter_$Property$Access_0_0 extends Strategy
     // Otherwise this alternative is dropped without popping the frame.
     if(term != null && t1__q_762.value != null) {
       // The result is a one-element list holding H(constCons157, printed part).
-      term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_762.value}), (IStrategoList)trans.constNil0);
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_762.value}), (IStrategoList)trans.constNil0);
       context.popOnSuccess();
       return term;
     }
@@ -62,7 +62,7 @@ public class prettyprint_$Pgx$Filter_$Property$Access_0_0 extends Strategy
     }
     // Restores the original input, because the failed alternative above may have replaced term.
     term = tmp_1_1;
-    tmp_1_1 = (IStrategoTerm)term;
+    tmp_1_1 = term;
     c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Only the first alternative of an amb is printed. If the list is empty or that alternative
     // fails, control falls through to the placeholder checks with the original term.
@@ -84,9 +84,9 @@ public class prettyprint_$Pgx$Filter_$Property$Access_0_0 extends Strategy
     // This is the last alternative: either placeholder gives constCons622, and anything else fails
     // the whole strategy.
     if(c == Main._consPropertyAccess_Plhdr_0) { 
-      term = (IStrategoTerm)trans.constCons622;
+      term = trans.constCons622;
     } else if(c == Main._consPropertyAccess_Plhdr_1) { 
-      term = (IStrategoTerm)trans.constCons622;
+      term = trans.constCons622;
     } else {
       context.popOnFailure();
       return null;

@@ -18,18 +18,18 @@ public class prettyprint_$Pgx$Filter_$Property$I$D_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     IStrategoConstructor c;
     context.push("prettyprint_PgxFilter_PropertyID_0_0");
-    IStrategoTerm tmp_1_1 = (IStrategoTerm)term;
+    IStrategoTerm tmp_1_1 = term;
     {
       // Placeholders are checked first, so a placeholder never reaches the string test.
       c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if(c == Main._consPropertyID_Plhdr_0) { 
-        term = (IStrategoTerm)trans.constCons624;
+        term = trans.constCons624;
       } else if(c == Main._consPropertyID_Plhdr_1) { 
-        term = (IStrategoTerm)trans.constCons624;
+        term = trans.constCons624;
       } else if(c == Main._consPropertyID_Plhdr_0) { 
-        term = (IStrategoTerm)trans.constCons624;
+        term = trans.constCons624;
       } else if(c == Main._consPropertyID_Plhdr_1) { 
-        term = (IStrategoTerm)trans.constCons624;
+        term = trans.constCons624;
       } else {
         tmp_1_1 = term;
         // On success is_string_0_0 returns the string itself; null means the term is not a string.
@@ -61,7 +61,7 @@ public class prettyprint_$Pgx$Filter_$Property$I$D_0_0 extends Strategy
           }
         } else {
           // A string becomes the one-element list [S(string)].
-          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{(IStrategoTerm)term}), (IStrategoList)trans.constNil0);
+          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{term}), (IStrategoList)trans.constNil0);
         }
     }
     }

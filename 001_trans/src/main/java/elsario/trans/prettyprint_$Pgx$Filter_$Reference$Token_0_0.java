@@ -18,14 +18,14 @@ public class prettyprint_$Pgx$Filter_$Reference$Token_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     IStrategoConstructor c;
     context.push("prettyprint_PgxFilter_ReferenceToken_0_0");
-    IStrategoTerm tmp_1_1 = (IStrategoTerm)term;
+    IStrategoTerm tmp_1_1 = term;
     {
       // Placeholder forms always print as the fixed term constCons641, whatever the input.
       c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if(c == Main._consReferenceToken_Plhdr_0) { 
-        term = (IStrategoTerm)trans.constCons641;
+        term = trans.constCons641;
       } else if(c == Main._consReferenceToken_Plhdr_1) { 
-        term = (IStrategoTerm)trans.constCons641;
+        term = trans.constCons641;
       } else {
         tmp_1_1 = term;
         // Only strings are printed directly; is_string_0_0 gives null for anything else.
@@ -56,7 +56,7 @@ public class prettyprint_$Pgx$Filter_$Reference$Token_0_0 extends Strategy
           }
         } else {
           // The string is wrapped as [S(string)], a single-element list.
-          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{(IStrategoTerm)term}), (IStrategoList)trans.constNil0);
+          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{term}), (IStrategoList)trans.constNil0);
         }
     }
     }

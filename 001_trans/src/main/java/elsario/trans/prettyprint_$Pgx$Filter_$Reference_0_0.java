@@ -21,7 +21,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
     context.push("prettyprint_PgxFilter_Reference_0_0");
     // tmp_1_1 keeps the original input, so every alternative below starts again from the
     // unmodified term.
-    IStrategoTerm tmp_1_1 = (IStrategoTerm)term;
+    IStrategoTerm tmp_1_1 = term;
     {
       {
         c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
@@ -31,7 +31,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
         if(c == Main._consVertex_0) { 
           TermReference t1__q_761 = new TermReference();
           term = tmp_1_1;
-          IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+          IStrategoTerm primArg2 = trans.constCons610;
           lifted2510 lifted = new lifted2510();
           lifted.t1__q761 = t1__q_761;
           term = with_1_1.instance
@@ -43,7 +43,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
             return null;
           }          
           // The output shape is shared by all six constructors: [H(constCons157, bound value)].
-          term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_761.value}), (IStrategoList)trans.constNil0);
+          term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_761.value}), (IStrategoList)trans.constNil0);
           context.popOnSuccess();
           return term;
         } else {
@@ -54,7 +54,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
             if(c == Main._consEdge_0) { 
               TermReference t1__q_760 = new TermReference();
               term = tmp_1_1;
-              IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+              IStrategoTerm primArg2 = trans.constCons610;
               lifted2511 lifted = new lifted2511();
               lifted.t1__q760 = t1__q_760;
               term = with_1_1.instance
@@ -64,7 +64,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                 context.popOnFailure();
                 return null;
               }          
-              term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_760.value}), (IStrategoList)trans.constNil0);
+              term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_760.value}), (IStrategoList)trans.constNil0);
               context.popOnSuccess();
               return term;
             } else {
@@ -75,7 +75,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                 if(c == Main._consSrc_0) { 
                   TermReference t1__q_759 = new TermReference();
                   term = tmp_1_1;
-                  IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+                  IStrategoTerm primArg2 = trans.constCons610;
                   lifted2512 lifted = new lifted2512();
                   lifted.t1__q759 = t1__q_759;
                   term = with_1_1.instance
@@ -84,7 +84,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                     context.popOnFailure();
                     return null;
                   }          
-                  term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_759.value}), (IStrategoList)trans.constNil0);
+                  term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_759.value}), (IStrategoList)trans.constNil0);
                   context.popOnSuccess();
                   return term;
                 } else {
@@ -95,7 +95,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                     if(c == Main._consDst_0) { 
                       TermReference t1__q_758 = new TermReference();
                       term = tmp_1_1;
-                      IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+                      IStrategoTerm primArg2 = trans.constCons610;
                       lifted2513 lifted = new lifted2513();
                       lifted.t1__q758 = t1__q_758;
                       term = with_1_1.instance
@@ -104,7 +104,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                         context.popOnFailure();
                         return null;
                       }          
-                      term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_758.value}), (IStrategoList)trans.constNil0);
+                      term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_758.value}), (IStrategoList)trans.constNil0);
                       context.popOnSuccess();
                       return term;
                     } else {
@@ -115,7 +115,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                         if(c == Main._consBoth_0) { 
                           TermReference t1__q_757 = new TermReference();
                           term = tmp_1_1;
-                          IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+                          IStrategoTerm primArg2 = trans.constCons610;
                           lifted2514 lifted = new lifted2514();
                           lifted.t1__q757 = t1__q_757;
                           term = with_1_1.instance
@@ -124,7 +124,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                             context.popOnFailure();
                             return null;
                           }          
-                          term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_757.value}), (IStrategoList)trans.constNil0);
+                          term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_757.value}), (IStrategoList)trans.constNil0);
                           context.popOnSuccess();
                           return term;
                         } else {
@@ -136,7 +136,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                             if(c == Main._consAny_0) { 
                               TermReference t1__q_756 = new TermReference();
                               term = tmp_1_1;
-                              IStrategoTerm primArg2 = (IStrategoTerm) trans.constCons610;
+                              IStrategoTerm primArg2 = trans.constCons610;
                               lifted2515 lifted = new lifted2515();
                               lifted.t1__q756 = t1__q_756;
                               term = with_1_1.instance
@@ -145,7 +145,7 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                                 context.popOnFailure();
                                 return null;
                               }          
-                              term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{(IStrategoTerm)trans.constCons157, (IStrategoTerm)t1__q_756.value}), (IStrategoList)trans.constNil0);
+                              term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{trans.constCons157, t1__q_756.value}), (IStrategoList)trans.constNil0);
                               context.popOnSuccess();
                               return term;
                             } else {
@@ -173,17 +173,17 @@ public class prettyprint_$Pgx$Filter_$Reference_0_0 extends Strategy
                                 // Any placeholder form yields constCons618. Every other input
                                 // fails the strategy.
                                 if(c == Main._consReference_Plhdr_0) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else if(c == Main._consReference_Plhdr_1) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else if(c == Main._consReference_Plhdr_0) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else if(c == Main._consReference_Plhdr_1) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else if(c == Main._consReference_Plhdr_0) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else if(c == Main._consReference_Plhdr_1) { 
-                                  term = (IStrategoTerm)trans.constCons618;
+                                  term = trans.constCons618;
                                 } else {
                                   context.popOnFailure();
                                   return null;

@@ -18,18 +18,18 @@ public class prettyprint_$Pgx$Filter_$S$T$R$I$N$G_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     IStrategoConstructor c;
     context.push("prettyprint_PgxFilter_STRING_0_0");
-    IStrategoTerm tmp_1_1 = (IStrategoTerm)term;
+    IStrategoTerm tmp_1_1 = term;
     {
       // STRING placeholders print as constCons515 before any string test runs.
       c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if(c == Main._consSTRING_Plhdr_0) { 
-        term = (IStrategoTerm)trans.constCons515;
+        term = trans.constCons515;
       } else if(c == Main._consSTRING_Plhdr_1) { 
-        term = (IStrategoTerm)trans.constCons515;
+        term = trans.constCons515;
       } else if(c == Main._consSTRING_Plhdr_0) { 
-        term = (IStrategoTerm)trans.constCons515;
+        term = trans.constCons515;
       } else if(c == Main._consSTRING_Plhdr_1) { 
-        term = (IStrategoTerm)trans.constCons515;
+        term = trans.constCons515;
       } else {
         tmp_1_1 = term;
         // A non-null result means the input is a string, and it is returned unchanged by
@@ -62,7 +62,7 @@ public class prettyprint_$Pgx$Filter_$S$T$R$I$N$G_0_0 extends Strategy
         } else {
           // A plain string becomes the single-element list [S(string)], the same shape used by the
           // other token printers.
-          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{(IStrategoTerm)term}), (IStrategoList)trans.constNil0);
+          term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{term}), (IStrategoList)trans.constNil0);
         }
     }
     }
