@@ -29,7 +29,7 @@ public class prettyprint_$Na$B$L2_$Na$B$L2_$Variances_0_0 extends Strategy
     beforeCheck = term;
     // The result of this check is used only as a guard; the term itself is restored right after.
     term = is_$Na$B$L2_$Na$B$L2_$Variances_0_0.instance.invoke(context, term);
-    // Only terms that are not already variances are printed as a list here
+    // The check accepts only the placeholders, so every other term is printed as a list here
     if(term == null)
     {
       term = beforeCheck;
