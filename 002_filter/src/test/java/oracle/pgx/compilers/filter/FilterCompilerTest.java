@@ -102,8 +102,10 @@ class FilterCompilerTest {
   }
 
   @Test
-  void aTempDirThatCannotHoldTheCopyIsACompileException(@TempDir Path tmp) {
-    assertThrows(CompileException.class, () -> compile(compilerIn(tmp.resolve("missing")), "true"));
+  void aTempDirThatCannotHoldTheCopyIsACompileExceptionOnEveryTry(@TempDir Path tmp) {
+    PgxCompiler<FilterCompilation> own = compilerIn(tmp.resolve("missing"));
+    CompileException first = assertThrows(CompileException.class, () -> compile(own, "true"));
+    assertEquals(first.getMessage(), assertThrows(CompileException.class, () -> compile(own, "true")).getMessage());
   }
 
   @ParameterizedTest
