@@ -2,12 +2,15 @@ package elsario.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.escape_0_0;
+import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 public class decl_type_to_dot_0_1 extends Strategy 
 { 
@@ -32,10 +35,24 @@ public class decl_type_to_dot_0_1 extends Strategy
     { 
       if (m_cons == Main._consType_1)
       { 
-        // For a typed declaration the output is the concatenation of a fixed constant list only;
-        // neither the type child nor decl_name is used.
-        term = concat_strings_0_0.instance.invoke(context, trans.constCons101);
-        if (term == null)
+        // A typed declaration gives the edge from decl_name to its type, printed and escaped as
+        // lifted409 prints the declaration.
+        term = pp_$Na$B$L2_$C$Term_0_0.instance.invoke(context, term.getSubterm(0));
+        if (term != null)
+        { 
+          term = escape_0_0.instance.invoke(context, term);
+        }
+        IStrategoTerm declNode = term == null ? null : internal_string_interpolation_0_2.instance.invoke(context, term, decl_name, trans.const183);
+        if (declNode != null)
+        { 
+          term = internal_string_interpolation_0_2.instance.invoke(context, term, term, trans.const203);
+          if (term != null)
+          { 
+            term = concat_strings_0_0.instance.invoke(context, termFactory.makeListCons(trans.const200, termFactory.makeListCons(declNode,
+                   termFactory.makeListCons(trans.const205, termFactory.makeListCons(term, (IStrategoList)trans.constCons106)))));
+          }
+        }
+        if (declNode == null || term == null)
         { 
           context.popOnFailure();
           return null;
